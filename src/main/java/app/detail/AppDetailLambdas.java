@@ -1,0 +1,29 @@
+package app.detail;
+
+/**
+ * These hold wrapped bodies for the app detail screen: the header, the description and the four
+ * action buttons. Each one is paired with its own fixed integer key.
+ */
+public abstract class AppDetailLambdas {
+    public static final N.a_2 HEADER;
+    public static final N.a_2 DESCRIPTION;
+    public static final N.a_2 OPEN_BUTTON;
+    public static final N.a_2 REINSTALL_BUTTON;
+    public static final N.a_2 UNINSTALL_BUTTON;
+    public static final N.a_2 INSTALL_BUTTON;
+
+    static {
+        ComposeLambdaItems header = ComposeLambdaItems.DETAIL_HEADER;
+        HEADER = new N.a_2(-457326394, header, false);
+        ComposeLambdaItems description = ComposeLambdaItems.DETAIL_DESCRIPTION;
+        DESCRIPTION = new N.a_2(676375032, description, false);
+        ComposeLambda openButton = ComposeLambda.OPEN_BUTTON;
+        OPEN_BUTTON = new N.a_2(1782246625, openButton, false);
+        ComposeLambda reinstallButton = ComposeLambda.REINSTALL_BUTTON;
+        REINSTALL_BUTTON = new N.a_2(665846843, reinstallButton, false);
+        ComposeLambda uninstallButton = ComposeLambda.UNINSTALL_BUTTON;
+        UNINSTALL_BUTTON = new N.a_2(1555035812, uninstallButton, false);
+        ComposeLambda installButton = ComposeLambda.INSTALL_BUTTON;
+        INSTALL_BUTTON = new N.a_2(-1887209290, installButton, false);
+    }
+}

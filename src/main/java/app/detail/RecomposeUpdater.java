@@ -1,0 +1,23 @@
+package app.detail;
+
+import app.market.compose.ComposeFunctions;
+
+/**
+ * Recomposition callback for MarketScreen that carries the caller's changed flags.
+ */
+public final class RecomposeUpdater implements C1.e_2 {
+    public final int $$changed;
+
+    public RecomposeUpdater(int changed) {
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Setting bit 1 forces this call to recompose instead of being skipped.
+        ComposeFunctions.MarketScreen(F.d_2.T(this.$$changed | 1), composer);
+        return q1.m_2.a;
+    }
+}

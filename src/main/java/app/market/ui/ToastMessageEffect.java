@@ -1,0 +1,56 @@
+package app.market.ui;
+
+import functions.ComposeBlock;
+import runtime.MutableState;
+import coroutines.CoroutineScope;
+import items.AppItemsKt;
+import android.widget.Toast;
+import com.synetec.market.MainActivity;
+import base.Unit;
+import continuation.Continuation;
+import suspend.SuspendLambda;
+
+/**
+ * Effect that shows the pending toast message. It finishes without ever suspending.
+ */
+public final class ToastMessageEffect extends SuspendLambda implements ComposeBlock {
+   public final MutableState toastMessage;
+   public final MainActivity activity;
+
+   public ToastMessageEffect(MutableState toastMessage, MainActivity activity, Continuation continuation) {
+      super(2, continuation);
+      this.toastMessage = toastMessage;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      return new ToastMessageEffect(toastMessage, activity, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      // A fresh instance is created per call and run directly. Because there is no suspension
+      // point, the result is always Unit.
+      ToastMessageEffect toastMessageEffect = (ToastMessageEffect)create((CoroutineScope)obj, (Continuation)obj2);
+      Unit unit = Unit.INSTANCE;
+      toastMessageEffect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      // A failure result passed into the resume is rethrown here before any work is done.
+      AppItemsKt.throwOnFailure(obj);
+      int stable =  MainActivity.stable;
+      String message = (String)toastMessage.getValue();
+      // Show the pending message once, then clear it
+      if (message != null) {
+         Toast.makeText(activity, message, 0).show();
+         // The message is cleared through the view model rather than this state. A new value of
+         // the same text can then show again later.
+         activity.getViewModel().uiState.toastMessage.update(null);
+      }
+      return Unit.INSTANCE;
+   }
+}
