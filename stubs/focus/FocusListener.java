@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusEventModifierNode (onFocusEvent), not served under this name.
+package focus;
+
+public interface FocusListener {
+    void onPointerEvent(FocusState state);
+}
