@@ -11,7 +11,7 @@ import graphics.ColorFill;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.detail2.Outline;
-import app.market.ui.ProgressCancelLambda;
+import app.common.ValueLambda;
 
 import com.synetec.market.data.AppInfo;
 
@@ -191,12 +191,12 @@ public final class AppCard implements functions.Action3 {
                 long sp4 = units.SizeUnits.sp(14);
                 typography.FontWeights fontWeightSemiBold = typography.FontWeights.SEMI_BOLD;
 
-                Text.show(text2, null, app.theme.ThemeColors.ACCENT, sp4, null,
+                Text.show(text2, null, theme.ThemeColors.accent, sp4, null,
                         fontWeightSemiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
                 ui.UiModifier modifier6 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28);
 
-                lambdas.ComposableBlock cancelIcon = ComposeLambdasD.cancelIcon;
+                N.a_2 cancelIcon = ManageLambdas.ROW;
                 Buttons.iconButton(onInstall, modifier6, false, null, null,
                         cancelIcon, composer, 196656, 28);
                 composer.endGroup(true);
@@ -213,7 +213,7 @@ public final class AppCard implements functions.Action3 {
                     material.ButtonColorSet colors2 = material.ButtonStyles.filled(color, composer);
                     Buttons.filledButton(onClick, null, false, null, colors2,
                             null, null, new layout.Padding(16, 6, 16, 6),
-                            null, ComposeLambdasD.updateLabel, composer, 817889280,
+                            null, ManageLambdas.UPDATE_SMALL, composer, 817889280,
                             366);
                     composer.endGroup(false);
                     break;
@@ -241,7 +241,7 @@ public final class AppCard implements functions.Action3 {
                     compose.NodeUpdates.apply(setModifier, composer, modifier7);
 
                     layout.Padding paddingValues3 = new layout.Padding(12, 4, 12, 4);
-                    lambdas.ComposableBlock openLabel = ComposeLambdasD.openLabel;
+                    N.a_2 openLabel = ManageLambdas.OPEN_SMALL;
                     Buttons.textButton(this.onOpen, null, false, null, null,
                             null, null, paddingValues3, null,
                             openLabel, composer, 817889280, 382);
@@ -253,7 +253,7 @@ public final class AppCard implements functions.Action3 {
                             graphics.Colors.fromArgb(4292030255L), composer);
                     long selectedBg = graphics.Colors.fromArgb(4292030255L);
                     Outline selector = new Outline(1, new ColorFill(selectedBg));
-                    lambdas.ComposableBlock uninstallLabel = ComposeLambdasD.uninstallLabel;
+                    N.a_2 uninstallLabel = ManageLambdas.UNINSTALL_SMALL;
                     functions.Action0 onDelete = this.onCancel;
                     Buttons.textButton(onDelete, null, false, null, badge,
                             null, selector, contentPadding3, null,
@@ -264,7 +264,7 @@ public final class AppCard implements functions.Action3 {
                 case 2:
                     composer.startGroup(-486839849);
                     Buttons.textButton(onClick, null, false, null, null, null, null,
-                            new layout.Padding(16, 6, 16, 6), null, ComposeLambdasD.installLabel, composer,
+                            new layout.Padding(16, 6, 16, 6), null, ManageLambdas.INSTALL_SMALL, composer,
                             817889280, 382);
                     composer.endGroup(false);
                     break;
@@ -287,7 +287,7 @@ public final class AppCard implements functions.Action3 {
                 boolean progressChanged = composer.changed(progress);
                 Object lambda = composer.rememberedValue();
                 if (progressChanged || lambda == compose.SlotMarkers.EMPTY) {
-                    lambda = new ProgressCancelLambda(3,
+                    lambda = new ValueLambda(3,
                             this.progress);
                     composer.updateRemembered(lambda);
                 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ValueLambda;
 import app.market.compose.ComposeFunctions;
-import app.theme.AppColors;
+import theme.ThemeColors;
 
 import com.synetec.market.data.AppInfo;
 
@@ -216,10 +216,10 @@ public final class AppCardContent implements C1.f_2 {
                 // A null progress shows as "null%".
                 String percent = progress + "%";
                 long percentSize = a.a_2.H(14);
-                e2.b(percent, null, AppColors.accent, percentSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                e2.b(percent, null, ThemeColors.accent, percentSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 28);
-                N.a_2 cancelIcon = MarketComposables.cancelIcon;
+                N.a_2 cancelIcon = AppListLambdas.ROW_ICON;
                 v0_2.d(this.$onCancelClick, iconModifier, false, null, null, cancelIcon, composer, 196656, 28);
                 composer.p(true);
                 composer.p(false);
@@ -232,19 +232,19 @@ public final class AppCardContent implements C1.f_2 {
                     composer.Q(2062513387);
                     p.G_2 defaultPadding = B.C_2.a;
                     v0_2.b(onInstallClick, null, false, null, B.C_2.a(Y.J_2.b(4293284096L), composer), null, null, null, null,
-                            MarketComposables.updateLabel, composer, 805306368, 494);
+                            AppListLambdas.UPDATE_LABEL, composer, 805306368, 494);
                     composer.p(false);
                 } else if (installed) {
                     composer.Q(2062801439);
                     float verticalPadding = 6;
                     p.G_2 contentPadding = new p.G_2(spacing, verticalPadding, spacing, verticalPadding);
-                    N.a_2 openLabel = MarketComposables.openLabel;
+                    N.a_2 openLabel = AppListLambdas.OPEN_SMALL_WITH_ICON;
                     C1.a_2 onOpenClick = this.$onOpenClick;
                     v0_2.f(onOpenClick, null, false, null, null, null, null, contentPadding, null, openLabel, composer, 817889280, 382);
                     composer.p(false);
                 } else {
                     composer.Q(2063326951);
-                    v0_2.b(onInstallClick, null, false, null, null, null, null, null, null, MarketComposables.installLabel, composer,
+                    v0_2.b(onInstallClick, null, false, null, null, null, null, null, null, AppListLambdas.INSTALL_LABEL, composer,
                             805306368, 510);
                     composer.p(false);
                 }

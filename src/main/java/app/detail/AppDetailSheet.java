@@ -114,7 +114,7 @@ public final class AppDetailSheet implements C1.f_2 {
             float tinyGap = 2;
             u.d_2 dividerShape = u.e_2.a(tinyGap);
             long secondaryColor = Y.t_2.c;
-            b2.a(gapModifier, dividerShape, Y.t_2.b(0.3F, secondaryColor), 0L, 0.0F, 0.0F, null, ComposeLambdasB.lambda1, composer, 12583302, 120);
+            b2.a(gapModifier, dividerShape, Y.t_2.b(0.3F, secondaryColor), 0L, 0.0F, 0.0F, null, AppDetailLambdas.HEADER, composer, 12583302, 120);
             composer.p(true);
             float mediumGap = 16;
             X.e_2.m(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumGap));
@@ -239,7 +239,7 @@ public final class AppDetailSheet implements C1.f_2 {
                 // has been remembered yet; otherwise the stored instance is reused so the bar does
                 // not see a new callback every frame.
                 if (progressChanged || rememberedValue == F.l_2.a) {
-                    rememberedValue = new common.ActionLambda(1, progressValue);
+                    rememberedValue = new app.common.ValueLambda(1, progressValue);
                     rowComposer.Z(rememberedValue);
                 }
                 C1.a_2 onClickAction = (C1.a_2) rememberedValue;
@@ -270,10 +270,10 @@ public final class AppDetailSheet implements C1.f_2 {
                 // until a value arrives.
                 String progressText = "下载中 " + progressValue + "%";
                 long progressSize = a.a_2.H(14);
-                e2.b(progressText, null, theme.ColorDefaults.primary, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072,
+                e2.b(progressText, null, theme.ThemeColors.primary, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072,
                         0, 131058);
                 R.l_2 cancelModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32);
-                N.a_2 cancelContent = ComposeLambdasB.lambda2;
+                N.a_2 cancelContent = AppDetailLambdas.DESCRIPTION;
                 v0_2.d(cancelAction, cancelModifier, false, null, null, cancelContent, rowComposer, 196656, 28);
                 // Closes the progress row and the progress column, then the group opened for the
                 // downloading branch.
@@ -293,7 +293,7 @@ public final class AppDetailSheet implements C1.f_2 {
                     p.G_2 contentPadding = B.C_2.a;
                     AppInfo info;
                     v0_2.b(openAction, openButtonModifier, false, buttonShape, B.C_2.a(Y.J_2.b(4293284096L), rowComposer), null, null, null, null,
-                            N.f_2.b(-522491946, new AppInfoLambda(1, info = app), rowComposer), rowComposer, 805306416, 484);
+                            N.f_2.b(-522491946, new UpdateButtonBlock(1, info = app), rowComposer), rowComposer, 805306416, 484);
                     rowComposer.p(false);
                     // The same AppInfo is put back into app so the full-description block below
                     // reads the instance the button label used.
@@ -321,7 +321,7 @@ public final class AppDetailSheet implements C1.f_2 {
                     u.d_2 installShape = u.e_2.a(cornerRadius);
                     p.G_2 installPadding = B.C_2.a;
                     B.B_2 installColors = B.C_2.a(Y.J_2.b(4283215696L), rowComposer);
-                    N.a_2 installContent = ComposeLambdasB.lambda3;
+                    N.a_2 installContent = AppDetailLambdas.OPEN_BUTTON;
                     v0_2.b(installAction, installButtonModifier, false, installShape, installColors, null, null, null, null, installContent, rowComposer, 805306416, 484);
                     float mediumSmallGap = 8;
                     X.e_2.m(rowComposer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumSmallGap));
@@ -345,13 +345,13 @@ public final class AppDetailSheet implements C1.f_2 {
                     R.l_2 updateWeightModifier = M_2.a(buttonScope, modifierCompanion);
                     float buttonSize = 44;
                     v0_2.f(openAction, androidx.compose.foundation.layout.c_2.b(updateWeightModifier, buttonSize), false, u.e_2.a(cornerRadius), null, null, null,
-                            null, null, ComposeLambdasB.lambda4, rowComposer, 805306368, 500);
+                            null, null, AppDetailLambdas.REINSTALL_BUTTON, rowComposer, 805306368, 500);
                     R.l_2 updateButtonModifier = androidx.compose.foundation.layout.c_2.b(M_2.a(buttonScope, modifierCompanion), buttonSize);
                     u.d_2 updateShape = u.e_2.a(cornerRadius);
                     B.B_2 updateColors = B.C_2.d(Y.J_2.b(4292030255L), rowComposer);
                     long outlineColor = Y.J_2.b(4292030255L);
                     m.u_2 border = new m.u_2(1, new Q_2(outlineColor));
-                    N.a_2 updateContent = ComposeLambdasB.lambda5;
+                    N.a_2 updateContent = AppDetailLambdas.UNINSTALL_BUTTON;
                     // The update button is outlined with a 1-wide border in the same color used
                     // for its content.
                     v0_2.f(updateAction, updateButtonModifier, false, updateShape, updateColors, null, border, null, null, updateContent, rowComposer, 806879232, 420);
@@ -365,7 +365,7 @@ public final class AppDetailSheet implements C1.f_2 {
                     R.l_2 openOnlyModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 48);
                     u.d_2 openOnlyShape = u.e_2.a(12);
                     p.G_2 openOnlyPadding = B.C_2.a;
-                    v0_2.b(openAction, openOnlyModifier, false, openOnlyShape, B.C_2.a(theme.ColorDefaults.primary, rowComposer), null, null, null, null, ComposeLambdasB.lambda6, rowComposer, 805306416,
+                    v0_2.b(openAction, openOnlyModifier, false, openOnlyShape, B.C_2.a(theme.ThemeColors.primary, rowComposer), null, null, null, null, AppDetailLambdas.INSTALL_BUTTON, rowComposer, 805306416,
                             484);
                     rowComposer.p(false);
                 }

@@ -102,9 +102,9 @@ public final class AppItemRow extends D1.k_2 implements C1.g_2 {
             }
             C1.a_2 onSelect = (C1.a_2) rememberedValue4;
             composer.p(false);
-            // The app's stable flag is passed as changed flags to AppItem, not the row's own
+            // AppInfo's stable mask (0) is passed as changed flags to AppItem, not the row's own
             // flags.
-            ComposeFunctions.AppItem(app, progress, intValue2, onInstall, onCancel, onOpen, onSelect, composer, AppInfo.$stable);
+            ComposeFunctions.AppItem(app, progress, intValue2, onInstall, onCancel, onOpen, onSelect, composer, 0);
             composer.p(false);
         }
         return q1.m_2.a;

@@ -33,9 +33,9 @@ public final class AppListContent implements C1.c_2 {
     public final Object f(Object obj) {
         q.f_2 listScope = (q.f_2) obj;
         D1.j_2.e(listScope, "$this$LazyColumn");
-        q.f_2.a(listScope, MarketComposables.header);
+        q.f_2.a(listScope, AppListLambdas.ROUNDED_SURFACE_ITEM);
         if ((Boolean) this.$showBanner$delegate.getValue()) {
-            q.f_2.a(listScope, MarketComposables.banner);
+            q.f_2.a(listScope, AppListLambdas.FOOTER_ITEM);
         }
         // Apps are read once, so size, keys and rows all use the same list snapshot.
         List apps = (List) this.$apps$delegate.getValue();

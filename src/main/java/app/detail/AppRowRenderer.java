@@ -75,7 +75,7 @@ public final class AppRowRenderer extends D1.k_2 implements C1.g_2 {
                     if (changed || remembered == empty) {
                         // Actions 11 and 12 are re-created when either the view model or the
                         // appInfo changes. The two no-op slots are only filled once.
-                        remembered = new AppItemAction(marketViewModel, appInfo, 11);
+                        remembered = new AppClickAction(marketViewModel, appInfo, 11);
                         composer.Z(remembered);
                     }
                     C1.a_2 firstAction = (C1.a_2) remembered;
@@ -100,12 +100,12 @@ public final class AppRowRenderer extends D1.k_2 implements C1.g_2 {
                     boolean changed2 = composer.h(marketViewModel) | composer.h(appInfo);
                     Object remembered4 = composer.G();
                     if (changed2 || remembered4 == empty) {
-                        remembered4 = new AppItemAction(marketViewModel, appInfo, 12);
+                        remembered4 = new AppClickAction(marketViewModel, appInfo, 12);
                         composer.Z(remembered4);
                     }
                     C1.a_2 fourthAction = (C1.a_2) remembered4;
                     composer.p(false);
-                    AppItemsKt.AppItem(appInfo, progress, 0, installState, firstAction, secondAction, thirdAction, fourthAction, composer, AppInfo.$stable | 0x1b0d80);
+                    AppItemsKt.AppItem(appInfo, progress, 0, installState, firstAction, secondAction, thirdAction, fourthAction, composer, 0x1b0d80);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -11,7 +11,7 @@ import F.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.ComposeFunctions;
+import screens.ComposeFunctions;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class InstalledCacheSection implements C1.f_2 {
             // empty list gives 0 and shows "0B".
             long totalSize = 0;
             while (it.hasNext()) {
-                totalSize += ((InstalledPackage) it.next()).totalSize;
+                totalSize += ((InstalledPackage) it.next()).size;
             }
             // 1048576 is 1024*1024. For example, 3670016 bytes gives "3.5MB", 1536 bytes gives
             // "1.5KB", and 512 bytes gives "512B".
@@ -115,7 +115,7 @@ public final class InstalledCacheSection implements C1.f_2 {
             }
             C1.a_2 onClick = (C1.a_2) remembered;
             composer.p(false);
-            v0_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cacheButtonContent, composer, 805306368);
+            v0_2.g(onClick, null, false, null, null, null, null, null, null, ManageLambdas.CLEAR_ALL, composer, 805306368);
             // Closes the first row. The second row below holds the auto-delete switch and its
             // label.
             composer.p(true);

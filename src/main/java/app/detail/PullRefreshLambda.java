@@ -2,8 +2,8 @@ package app.detail;
 
 import material.ItemKeyLambda;
 
-import compose.MutableValue;
-import compose.StateHolder;
+import F.c0_2;
+import F.g0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,48 +12,48 @@ import java.util.Map;
 import app.viewmodel.MarketViewModel;
 
 /**
- * Builds the LazyColumn content in a fixed order: featured, recent and updates sections, an empty
- * row, the categories section, then the footer.
+ * Builds the LazyColumn content in a fixed order: updatable, installed and available sections, an
+ * empty row, the downloaded-APK section, then the footer.
  */
 public final class PullRefreshLambda implements functions.Action1 {
 
-    public final ArrayList featured;
+    public final ArrayList updatable;
 
-    public final ArrayList recent;
+    public final ArrayList installed;
 
-    public final ArrayList updates;
+    public final ArrayList available;
 
-    public final List categories;
+    public final List apkFiles;
 
-    public final Map installStates;
+    public final Map installedVersions;
 
     public final MarketViewModel actions;
 
-    public final MutableValue listState;
+    public final c0_2 progress;
 
-    public final MutableValue loading;
+    public final c0_2 apps;
 
-    public final StateHolder scrollState;
+    public final g0_2 refreshCounter;
 
-    public final MutableValue refresh;
+    public final c0_2 autoDelete;
 
     public final functions.Action0 footer;
 
-    public PullRefreshLambda(functions.Action0 footer, MutableValue listState,
-            MutableValue loading, MutableValue refresh, StateHolder scrollState,
-            ArrayList featured, ArrayList recent,
-            ArrayList updates, List categories, Map installStates,
+    public PullRefreshLambda(functions.Action0 footer, c0_2 progress,
+            c0_2 apps, c0_2 autoDelete, g0_2 refreshCounter,
+            ArrayList updatable, ArrayList installed,
+            ArrayList available, List apkFiles, Map installedVersions,
             MarketViewModel actions) {
-        this.featured = featured;
-        this.recent = recent;
-        this.updates = updates;
-        this.categories = categories;
-        this.installStates = installStates;
+        this.updatable = updatable;
+        this.installed = installed;
+        this.available = available;
+        this.apkFiles = apkFiles;
+        this.installedVersions = installedVersions;
         this.actions = actions;
-        this.listState = listState;
-        this.loading = loading;
-        this.scrollState = scrollState;
-        this.refresh = refresh;
+        this.progress = progress;
+        this.apps = apps;
+        this.refreshCounter = refreshCounter;
+        this.autoDelete = autoDelete;
         this.footer = footer;
     }
 
@@ -62,85 +62,85 @@ public final class PullRefreshLambda implements functions.Action1 {
         lazy.LazyScope lazyColumn = (lazy.LazyScope) scopeArg;
 
         checks.Checks.checkParameterNotNull(lazyColumn, "$this$LazyColumn");
-        ArrayList featured = this.featured;
-        boolean empty = featured.isEmpty();
-        Map installStates = this.installStates;
+        ArrayList updatable = this.updatable;
+        boolean empty = updatable.isEmpty();
+        Map installedVersions = this.installedVersions;
         MarketViewModel actions = this.actions;
-        MutableValue listState = this.listState;
+        c0_2 progress = this.progress;
         // A section with no entries emits neither its header nor its items.
         if (!empty) {
             lazy.LazyScope.item(lazyColumn, new lambdas.ComposableBlock(1449988441,
-                    new AppListHeader(0, featured), true));
-            // Each section passes a different ItemKey number, 1 to 4, to its key lambda.
-            ItemKey itemKey = new ItemKey(1);
-            int listSize = featured.size();
+                    new AppListHeader(0, updatable), true));
+            // Each section passes a different AppKeySelector number, 1 to 4, to its key lambda.
+            AppKeySelector itemKey = new AppKeySelector(1);
+            int listSize = updatable.size();
             ItemKeyLambda keyLambda = new ItemKeyLambda(
-                    itemKey, 19, featured);
-            keys.ContentTypeLambda contentType = new keys.ContentTypeLambda(2,
-                    featured);
+                    itemKey, 19, updatable);
+            AppIndexAccessor contentType = new AppIndexAccessor(2,
+                    updatable);
 
-            // The final argument tells featured rows (0) from recent rows (1), which share one
+            // The final argument tells updatable rows (0) from installed rows (1), which share one
             // renderer.
-            AppRowRenderer renderer = new AppRowRenderer(featured,
-                    installStates, actions, listState, 0);
+            UpdateRowRenderer renderer = new UpdateRowRenderer(updatable,
+                    installedVersions, actions, progress, 0);
             lazyColumn.items(listSize, keyLambda, contentType, new lambdas.ComposableBlock(-632812321,
                     renderer, true));
         }
-        ArrayList recent = this.recent;
-        if (!recent.isEmpty()) {
+        ArrayList installed = this.installed;
+        if (!installed.isEmpty()) {
             lazy.LazyScope.item(lazyColumn, new lambdas.ComposableBlock(-620758768,
-                    new AppListHeader(1, recent), true));
-            ItemKey itemKey2 = new ItemKey(2);
-            int listSize2 = recent.size();
+                    new AppListHeader(1, installed), true));
+            AppKeySelector itemKey2 = new AppKeySelector(2);
+            int listSize2 = installed.size();
             ItemKeyLambda keyLambda2 = new ItemKeyLambda(
-                    itemKey2, 20, recent);
-            keys.ContentTypeLambda contentType2 = new keys.ContentTypeLambda(3,
-                    recent);
-            AppRowRenderer renderer2 = new AppRowRenderer(recent,
-                    installStates, actions, listState, 1);
+                    itemKey2, 20, installed);
+            AppIndexAccessor contentType2 = new AppIndexAccessor(3,
+                    installed);
+            UpdateRowRenderer renderer2 = new UpdateRowRenderer(installed,
+                    installedVersions, actions, progress, 1);
             lazyColumn.items(listSize2, keyLambda2, contentType2, new lambdas.ComposableBlock(-632812321,
                     renderer2, true));
         }
 
-        ArrayList updates = this.updates;
-        if (!updates.isEmpty()) {
+        ArrayList available = this.available;
+        if (!available.isEmpty()) {
             lazy.LazyScope.item(lazyColumn, new lambdas.ComposableBlock(-1131770927,
-                    new AppListHeader(2, updates), true));
-            ItemKey itemKey3 = new ItemKey(3);
-            int totalSize = updates.size();
+                    new AppListHeader(2, available), true));
+            AppKeySelector itemKey3 = new AppKeySelector(3);
+            int totalSize = available.size();
             ItemKeyLambda keyLambda3 = new ItemKeyLambda(
-                    itemKey3, 17, updates);
-            keys.ContentTypeLambda contentType3 = new keys.ContentTypeLambda(1,
-                    updates);
+                    itemKey3, 17, available);
+            AppIndexAccessor contentType3 = new AppIndexAccessor(1,
+                    available);
 
-            UpdateRowRenderer renderer3 = new UpdateRowRenderer(updates, actions, listState, 0);
+            AppRowRenderer renderer3 = new AppRowRenderer(available, actions, progress, 0);
             lazyColumn.items(totalSize, keyLambda3, contentType3, new lambdas.ComposableBlock(-632812321,
                     renderer3, true));
         }
-        // loading holds a list. The empty row appears only while that list is empty, independent
+        // apps holds a list. The empty row appears only while that list is empty, independent
         // of the sections above.
-        if (((List) loading.getValue()).isEmpty()) {
-            lazy.LazyScope.item(lazyColumn, ComposeLambdasD.emptyRow);
+        if (((List) apps.getValue()).isEmpty()) {
+            lazy.LazyScope.item(lazyColumn, ManageLambdas.EMPTY_LIST_ITEM);
         }
-        List categories = this.categories;
-        if (!categories.isEmpty()) {
-            MutableValue refresh = this.refresh;
-            StateHolder scrollState = this.scrollState;
-            // Categories use scrollState rather than listState, for both the section header and
+        List apkFiles = this.apkFiles;
+        if (!apkFiles.isEmpty()) {
+            c0_2 autoDelete = this.autoDelete;
+            g0_2 refreshCounter = this.refreshCounter;
+            // APK files use refreshCounter rather than progress, for both the section header and
             // its rows.
-            InstalledCacheSection section = new InstalledCacheSection(categories, actions, scrollState, refresh);
+            InstalledCacheSection section = new InstalledCacheSection(apkFiles, actions, refreshCounter, autoDelete);
             lazy.LazyScope.item(lazyColumn, new lambdas.ComposableBlock(2141172051,
                     section, true));
 
-            ItemKey itemKey4 = new ItemKey(4);
-            int categoryCount = categories.size();
+            AppKeySelector itemKey4 = new AppKeySelector(4);
+            int apkCount = apkFiles.size();
             ItemKeyLambda keyLambda4 = new ItemKeyLambda(
-                    itemKey4, 18, categories);
-            CategoryContentType contentType4 = new CategoryContentType(1, categories);
+                    itemKey4, 18, apkFiles);
+            AppIndexAccessor contentType4 = new AppIndexAccessor(1, apkFiles);
 
-            // This is the same renderer as the updates section, told apart by the final argument.
-            UpdateRowRenderer renderer4 = new UpdateRowRenderer(categories, actions, scrollState, 1);
-            lazyColumn.items(categoryCount, keyLambda4, contentType4, new lambdas.ComposableBlock(-632812321,
+            // This is the same renderer as the available section, told apart by the final argument.
+            AppRowRenderer renderer4 = new AppRowRenderer(apkFiles, actions, refreshCounter, 1);
+            lazyColumn.items(apkCount, keyLambda4, contentType4, new lambdas.ComposableBlock(-632812321,
                     renderer4, true));
         }
 

@@ -1,9 +1,9 @@
 package app.detail;
 
-import app.market.compose.ComposeFunctions;
+import components.SharedComposables;
 
 /**
- * Recomposition callback for MarketScreen that carries the caller's changed flags.
+ * Recomposition callback for ListFooter that carries the caller's changed flags.
  */
 public final class RecomposeUpdater implements C1.e_2 {
     public final int $$changed;
@@ -17,7 +17,7 @@ public final class RecomposeUpdater implements C1.e_2 {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces this call to recompose instead of being skipped.
-        ComposeFunctions.MarketScreen(F.d_2.T(this.$$changed | 1), composer);
+        SharedComposables.ListFooter(F.d_2.T(this.$$changed | 1), composer);
         return q1.m_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class UpdateButtonBlock implements Function3 {
                     composer.startReplaceGroup(760318751);
                     // An 18 spinner with stroke width 2 matches the 18 icon in the idle branch, so
                     // the button keeps its width.
-                    ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.c_2.e(companion, 18), Colors.accent, 2, 0L, 0, composer, 438, 24);
+                    ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.c_2.e(companion, 18), ThemeColors.accent, 2, 0L, 0, composer, 438, 24);
                     screens.ComposeFunctions.Spacer(composer, androidx.compose.foundation.layout.c_2.h(8));
                     TextComponents.Text("检查中...", null, 0L, SizeUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -168,7 +168,7 @@ public final class UpdateButtonBlock implements Function3 {
                     long disabledContainer = disabledContainerColor == 16L ? defaults.disabledContainer : disabledContainerColor;
                     // Same fallback as above, written with the comparison inverted.
                     long disabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.disabledContent;
-                    ButtonKt.Card(clickable, shape, new CardPalette(container, contentResolved, disabledContainer, disabledContent), null, null, ComposableParts.clickableCard, composer, 196608, 24);
+                    ButtonKt.Card(clickable, shape, new CardPalette(container, contentResolved, disabledContainer, disabledContent), null, null, ManageLambdas.ABOUT_CARD, composer, 196608, 24);
                     screens.ComposeFunctions.Spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
                 }
                 return unit;

@@ -35,7 +35,7 @@ public final class UpdateContentBlock implements ComposeBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.ActionButton(this.content, null, false, null, null, PreviewContent.lambda, composer, 196608, 30);
+                    ButtonKt.ActionButton(this.content, null, false, null, null, UpdateInfoLambdas.NOTES, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class UpdateContentBlock implements ComposeBlock {
                 } else {
                     // The key passed to rememberLambda keeps the lambda identity stable across
                     // recompositions.
-                    MaterialSurface.Surface(PreviewContent.content, null, ComposableLambdas.rememberLambda(-1266586727, new UpdateContentBlock(this.content, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    MaterialSurface.Surface(UpdateInfoLambdas.HEADER, null, ComposableLambdas.rememberLambda(-1266586727, new UpdateContentBlock(this.content, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import screens.AppItemsKt;
 
 /**
  * Restart block for the two app item composables. The constructor decides kind: the first fills
- * kind 0 with an extra content action, and the second fills kind 1 with an ItemAction.
+ * kind 0 with an extra content action, and the second fills kind 1 with an InstallState.
  */
 public final class UpdateDialogBlock implements ComposeBlock {
     public final AppInfo appInfo;
@@ -40,12 +40,12 @@ public final class UpdateDialogBlock implements ComposeBlock {
         this.changedBits = changedBits;
     }
 
-    public UpdateDialogBlock(AppInfo appInfo, Integer latestVersion, int flags, ItemAction onDTap, ActionBlock onCheck, ActionBlock onDismiss, ActionBlock onUpdate, ActionBlock onCancel, int changedBits) {
+    public UpdateDialogBlock(AppInfo appInfo, Integer latestVersion, int flags, InstallState onDTap, ActionBlock onCheck, ActionBlock onDismiss, ActionBlock onUpdate, ActionBlock onCancel, int changedBits) {
         this.kind = 1;
         this.appInfo = appInfo;
         this.latestVersion = latestVersion;
         this.flags = flags;
-        // Stored in extra, which invoke casts back to ItemAction for kind 1.
+        // Stored in extra, which invoke casts back to InstallState for kind 1.
         this.extra = onDTap;
         this.onCheck = onCheck;
         this.onDismiss = onDismiss;
@@ -68,7 +68,7 @@ public final class UpdateDialogBlock implements ComposeBlock {
             default:
                 Composer restartCompose2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppItemsKt.AppItemWithState(this.appInfo, this.latestVersion, this.flags, (ItemAction) this.extra, this.onCheck, this.onDismiss, this.onUpdate, this.onCancel, restartCompose2, runtime.ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                components.AppItemsKt.AppItem(this.appInfo, this.latestVersion, this.flags, (InstallState) this.extra, this.onCheck, this.onDismiss, this.onUpdate, this.onCancel, restartCompose2, runtime.ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

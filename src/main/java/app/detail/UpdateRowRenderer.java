@@ -74,7 +74,7 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                     Object remembered = composer.G();
                     X_2 empty = F.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new AppItemAction(marketViewModel, appInfo, 3);
+                        remembered = new AppClickAction(marketViewModel, appInfo, 3);
                         composer.Z(remembered);
                     }
                     C1.a_2 firstAction = (C1.a_2) remembered;
@@ -83,7 +83,7 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                     boolean changed2 = composer.h(marketViewModel) | composer.h(appInfo);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new AppItemAction(marketViewModel, appInfo, 4);
+                        remembered2 = new AppClickAction(marketViewModel, appInfo, 4);
                         composer.Z(remembered2);
                     }
                     C1.a_2 secondAction = (C1.a_2) remembered2;
@@ -92,7 +92,7 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                     boolean changed3 = composer.h(marketViewModel) | composer.h(appInfo);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new AppItemAction(marketViewModel, appInfo, 5);
+                        remembered3 = new AppClickAction(marketViewModel, appInfo, 5);
                         composer.Z(remembered3);
                     }
                     C1.a_2 thirdAction = (C1.a_2) remembered3;
@@ -101,14 +101,14 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                     boolean changed4 = composer.h(marketViewModel) | composer.h(appInfo);
                     Object remembered4 = composer.G();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new AppItemAction(marketViewModel, appInfo, 6);
+                        remembered4 = new AppClickAction(marketViewModel, appInfo, 6);
                         composer.Z(remembered4);
                     }
                     C1.a_2 fourthAction = (C1.a_2) remembered4;
                     composer.p(false);
-                    // 0xc00 marks installState as a static argument. AppInfo.$stable supplies the
+                    // 0xc00 marks installState as a static argument. AppInfo's stable mask (0) supplies the
                     // stability bits for appInfo.
-                    AppItemsKt.AppItem(appInfo, progress, version, installState, firstAction, secondAction, thirdAction, fourthAction, composer, AppInfo.$stable | 0xc00);
+                    AppItemsKt.AppItem(appInfo, progress, version, installState, firstAction, secondAction, thirdAction, fourthAction, composer, 0xc00);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -140,7 +140,7 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                     Object remembered = composer.G();
                     X_2 empty = F.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new AppItemAction(marketViewModel, appInfo, 7);
+                        remembered = new AppClickAction(marketViewModel, appInfo, 7);
                         composer.Z(remembered);
                     }
                     C1.a_2 firstAction = (C1.a_2) remembered;
@@ -149,7 +149,7 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                     boolean changed2 = composer.h(marketViewModel) | composer.h(appInfo);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new AppItemAction(marketViewModel, appInfo, 8);
+                        remembered2 = new AppClickAction(marketViewModel, appInfo, 8);
                         composer.Z(remembered2);
                     }
                     C1.a_2 secondAction = (C1.a_2) remembered2;
@@ -158,7 +158,7 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                     boolean changed3 = composer.h(marketViewModel) | composer.h(appInfo);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new AppItemAction(marketViewModel, appInfo, 9);
+                        remembered3 = new AppClickAction(marketViewModel, appInfo, 9);
                         composer.Z(remembered3);
                     }
                     C1.a_2 thirdAction = (C1.a_2) remembered3;
@@ -167,12 +167,12 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                     boolean changed4 = composer.h(marketViewModel) | composer.h(appInfo);
                     Object remembered4 = composer.G();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new AppItemAction(marketViewModel, appInfo, 10);
+                        remembered4 = new AppClickAction(marketViewModel, appInfo, 10);
                         composer.Z(remembered4);
                     }
                     C1.a_2 fourthAction = (C1.a_2) remembered4;
                     composer.p(false);
-                    AppItemsKt.AppItem(appInfo, progress, version, installState, firstAction, secondAction, thirdAction, fourthAction, composer, AppInfo.$stable | 0xc00);
+                    AppItemsKt.AppItem(appInfo, progress, version, installState, firstAction, secondAction, thirdAction, fourthAction, composer, 0xc00);
                     composer.p(false);
                 } else {
                     composer.L();

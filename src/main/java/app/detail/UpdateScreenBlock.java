@@ -59,7 +59,7 @@ public final class UpdateScreenBlock implements ComposeBlock {
                 int changed4 = runtime.ComposeUpdater.updateChangedFlags(this.flags | 1);
                 String status = (String) this.target;
                 String message = (String) this.callback;
-                screens.ComposeFunctions.UpdateStatus(status, message, composer, changed4);
+                components.SharedComposables.InfoRow(status, message, composer, changed4);
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class AppInfoPanel implements C1.e_2 {
                     // The progress lambda is rebuilt whenever the boxed progress value changes, so
                     // the bar follows each update.
                     if (progressChanged || remembered == F.l_2.a) {
-                        remembered = new ProgressAction(0, progressValue);
+                        remembered = new app.common.ValueLambda(0, progressValue);
                         composer.Z(remembered);
                     }
                     C1.a_2 actionBlock = (C1.a_2) remembered;

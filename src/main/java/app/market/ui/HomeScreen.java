@@ -19,7 +19,7 @@ import com.synetec.market.MainActivity;
 
 import java.util.Arrays;
 
-import model.ApkFile;
+import app.viewmodel.InstalledPackage;
 import app.viewmodel.MarketViewModel;
 
 import n0.z;
@@ -29,14 +29,14 @@ import p.K_2;
 import p.L_2;
 import p.M_2;
 
-import screens.AboutContents;
+import app.detail.UpdateInfoLambdas;
 import app.detail.DeleteApkAction;
-import screens.DownloadContents;
+import app.detail.ManageLambdas;
 import app.detail.ResetUpdateCheckAction;
 import app.detail.UpdateButtonBlock;
-import screens.ViewModelAction;
+import app.detail.UpdateActions;
 
-import theme.Palette;
+import theme.ThemeColors;
 
 /**
  * One composable body shared by three call sites; kind picks which: 0 is the tab host, 1 the about
@@ -51,7 +51,7 @@ public final class HomeScreen implements C1.f_2 {
 
     /**
      * General constructor used for kinds 1 and above; the field roles depend on kind (for the card
-     * row, activity is the ApkFile and textState the view model).
+     * row, activity is the InstalledPackage and textState the view model).
      */
     public HomeScreen(Object activity, Object textState, c0_2 tabState, int kind) {
         this.kind = kind;
@@ -125,12 +125,12 @@ public final class HomeScreen implements C1.f_2 {
                         // argument differs per tab (2 for tab 0, 3 for tab 1).
                         Object remembered = composer.G();
                         if (remembered == F.l_2.a) {
-                            remembered = new StateUpdateAction((c0_2) this.textState, 2);
+                            remembered = new StateFlagSetter((c0_2) this.textState, 2);
                             composer.Z(remembered);
                         }
                         C1.a_2 actionBlock = (C1.a_2) remembered;
                         composer.p(false);
-                        X.e_2.e(viewModel, actionBlock, composer, 48);
+                        screens.ComposeFunctions.UpdateScreen(viewModel, actionBlock, composer, 48);
                         composer.p(false);
                     } else if (tab != 1) {
                         composer.Q(1430472486);
@@ -141,12 +141,12 @@ public final class HomeScreen implements C1.f_2 {
                         composer.Q(-1754972272);
                         Object remembered2 = composer.G();
                         if (remembered2 == F.l_2.a) {
-                            remembered2 = new StateUpdateAction((c0_2) this.textState, 3);
+                            remembered2 = new StateFlagSetter((c0_2) this.textState, 3);
                             composer.Z(remembered2);
                         }
                         C1.a_2 actionBlock2 = (C1.a_2) remembered2;
                         composer.p(false);
-                        X.g_2.h(viewModel2, actionBlock2, composer, 48);
+                        screens.AppItemsKt.AppItemList(viewModel2, actionBlock2, composer, 48);
                         composer.p(false);
                     }
                     // Closes the node started above; it must pair with the T() call in every path.
@@ -201,7 +201,7 @@ public final class HomeScreen implements C1.f_2 {
                     R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 48);
                     u.d_2 shape = u.e_2.a(12);
                     G_2 paddingValues = C_2.a;
-                    B_2 buttonColors = C_2.a(Palette.primary, composer2);
+                    B_2 buttonColors = C_2.a(ThemeColors.primary, composer2);
                     composer2.Q(-1191901967);
                     // In this kind activity holds the MarketViewModel, not an Activity.
                     MarketViewModel viewModel3 = (MarketViewModel) this.activity;
@@ -232,17 +232,17 @@ public final class HomeScreen implements C1.f_2 {
                             boolean viewModelChanged2 = composer2.h(viewModel3);
                             Object remembered4 = composer2.G();
                             if (viewModelChanged2 || remembered4 == F.l_2.a) {
-                                remembered4 = new ViewModelAction(viewModel3, 0);
+                                remembered4 = new UpdateActions(viewModel3, 0);
                                 composer2.Z(remembered4);
                             }
                             composer2.p(false);
-                            v0_2.b((C1.a_2) remembered4, null, false, null, C_2.a(J_2.b(4293284096L), composer2), null, null, null, null, AboutContents.updateButtonContent, composer2, 805306368, 494);
+                            v0_2.b((C1.a_2) remembered4, null, false, null, C_2.a(J_2.b(4293284096L), composer2), null, null, null, null, UpdateInfoLambdas.UPDATE_NOW_LABEL, composer2, 805306368, 494);
                         }
                         composer2.p(false);
                     }
                     composer2.p(false);
                     X.e_2.m(composer2, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 32));
-                    v0_2.c(fillWidth, u.e_2.a(12), null, null, null, AboutContents.infoCardContent, composer2, 196614, 28);
+                    v0_2.c(fillWidth, u.e_2.a(12), null, null, null, UpdateInfoLambdas.BRAND_INFO_CARD, composer2, 196614, 28);
                     X.e_2.m(composer2, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 24));
                     e2.b("\u6668\u661F\u5E94\u7528\u5206\u53D1\u5E73\u53F0\n\u4E00\u952E\u5B89\u88C5\u548C\u7BA1\u7406\u6240\u6709\u6668\u661F\u5E94\u7528", null, t_2.c, a.a_2.H(13), null, null, null, 0L, null, null, a.a_2.H(20), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
                     X.e_2.m(composer2, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 40));
@@ -282,7 +282,7 @@ public final class HomeScreen implements C1.f_2 {
                     }
                     F.d_2.Q(p0.i_2.c, composer3, materialized3);
                     M_2 buttonScope = M_2.a_3;
-                    ApkFile apkFile = (ApkFile) this.activity;
+                    InstalledPackage apkFile = (InstalledPackage) this.activity;
                     e2.b(apkFile.icon, null, 0L, a.a_2.H(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                     X.e_2.m(composer3, androidx.compose.foundation.layout.c_2.h(12));
                     // The text column takes the remaining row width so the delete button stays
@@ -333,7 +333,7 @@ public final class HomeScreen implements C1.f_2 {
                         composer3.Z(remembered5);
                     }
                     composer3.p(false);
-                    v0_2.d((C1.a_2) remembered5, modifierE, false, null, null, DownloadContents.deleteButtonContent, composer3, 196656, 28);
+                    v0_2.d((C1.a_2) remembered5, modifierE, false, null, null, ManageLambdas.SECTION, composer3, 196656, 28);
                     composer3.p(true);
                 } else {
                     composer3.L();

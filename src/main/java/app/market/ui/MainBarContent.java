@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableIntState;
 import composable.ComposableLambdas;
-import app.detail.ComposeLambdasD;
+import app.detail.ManageLambdas;
 import app.detail.UpdateActions;
 import app.viewmodel.MarketViewModel;
 import com.synetec.market.MainActivity;
@@ -126,7 +126,7 @@ public final class MainBarContent implements Function3 {
 
                   ActionBlock actionBlock2 = (ActionBlock)remembered2;
                   composer2.end(false);
-                  ButtonKt.iconButton(actionBlock2, null, false, null, null, null, null, null, null, ComposeLambdasD.topBarActionIcon, composer2, 805306368);
+                  ButtonKt.iconButton(actionBlock2, null, false, null, null, null, null, null, null, ManageLambdas.UPDATE_ALL, composer2, 805306368);
                }
             }
             return unit;

@@ -6,7 +6,7 @@ import functions.ComposeBlock;
 import runtime.Composer;
 import runtime.MutableIntState;
 import composable.ComposableLambdas;
-import app.detail.ComposeLambdasD;
+import app.detail.ManageLambdas;
 import app.viewmodel.MarketViewModel;
 import com.synetec.market.MainActivity;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class MainScaffoldContent implements ComposeBlock {
             if ((intValue & 3) == 2 && composer3.getSkipping()) {
                composer3.skipToGroupEnd();
             } else {
-               MaterialSurface.topAppBar(ComposeLambdasD.topBarTitle, null, null, ComposableLambdas.composableLambda(
+               MaterialSurface.topAppBar(ManageLambdas.HEADER, null, null, ComposableLambdas.composableLambda(
                   -1825357526, new MainBarContent((ArrayList)primary, 1, (MarketViewModel)secondary), composer3), 0.0F, null, null, composer3, 3078, 246);
             }
             return unit;

@@ -3,7 +3,7 @@ package app.market.ui;
 import functions.ComposeBlock;
 import runtime.MutableState;
 import coroutines.CoroutineScope;
-import items.AppItemsKt;
+import screens.AppItemsKt;
 import android.widget.Toast;
 import com.synetec.market.MainActivity;
 import base.Unit;

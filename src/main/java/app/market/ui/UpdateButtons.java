@@ -49,7 +49,7 @@ public final class UpdateButtons implements C1.e_2 {
                         }
                         C1.a_2 actionBlock = (C1.a_2) remembered;
                         composer.p(false);
-                        v0_2.g(actionBlock, null, false, null, null, null, null, null, null, DialogButtonLabels.whileUpdating, composer, 805306368);
+                        v0_2.g(actionBlock, null, false, null, null, null, null, null, null, UpdateDialogButtonLambdas.CANCEL_BUTTON_LAMBDA, composer, 805306368);
                         composer.p(false);
                     } else {
                         composer.Q(1433016625);
@@ -63,7 +63,7 @@ public final class UpdateButtons implements C1.e_2 {
                         }
                         C1.a_2 actionBlock2 = (C1.a_2) remembered2;
                         composer.p(false);
-                        v0_2.b(actionBlock2, null, false, null, null, null, null, null, null, DialogButtonLabels.confirm, composer, 805306368, 510);
+                        v0_2.b(actionBlock2, null, false, null, null, null, null, null, null, UpdateDialogButtonLambdas.UPDATE_BUTTON_LAMBDA, composer, 805306368, 510);
                         composer.p(false);
                     }
                 }
@@ -83,7 +83,7 @@ public final class UpdateButtons implements C1.e_2 {
                     }
                     C1.a_2 actionBlock3 = (C1.a_2) remembered3;
                     composer2.p(false);
-                    v0_2.g(actionBlock3, null, false, null, null, null, null, null, null, DialogButtonLabels.dismiss, composer2, 805306368);
+                    v0_2.g(actionBlock3, null, false, null, null, null, null, null, null, UpdateDialogButtonLambdas.LATER_BUTTON_LAMBDA, composer2, 805306368);
                 }
                 return q1.m_2.a;
         }

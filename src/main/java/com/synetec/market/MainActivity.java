@@ -40,7 +40,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.market.ui.AppInfoPanel;
+import app.market.ui.ConditionalUpdateCheck;
+import app.market.ui.ExitAndCleanupAction;
+import app.market.ui.HomeScreen;
+import app.market.ui.MainContentLambda;
+import app.market.ui.MainScaffoldContent;
+import app.market.ui.StateFlagSetter;
 import app.market.ui.TabItem;
+import app.market.ui.ToastMessageEffect;
+import app.market.ui.UpdateButtons;
+import app.market.ui.UpdateStatusText;
 
 import r1.k_2;
 
@@ -49,8 +59,8 @@ import u1.g_2;
 import app.viewmodel.MarketViewModel;
 
 public final class MainActivity extends m_2 {
-    public static final int ZERO = 0;
-    public final K_2 viewModel = new K_2(u_2.a(MarketViewModel.class), new k1.s_2(this, 0), new d_2(this, 1), new k1.s_2(this, 1));
+    public static final int stable = 0, $stable = 0;
+    public final K_2 viewModel = new K_2(u_2.a(MarketViewModel.class), new actions.MainActivityAction(this, 0), new d_2(this, 1), new actions.MainActivityAction(this, 1));
     public final List<TabItem> tabs;
 
     public MainActivity() {
@@ -156,7 +166,7 @@ public final class MainActivity extends m_2 {
         this.tabs = k_2.R(new TabItem[]{tabItem, new TabItem(imageVector2, "我的")});
     }
 
-    public final void Content(int i, p_2 composer) {
+    public final void content(int i, p_2 composer) {
         composer.R(-1225296152);
         int i3 = i;
         // When bits 1 and 2 of i say nothing about this, set 4 if this changed since the last call
@@ -204,10 +214,10 @@ public final class MainActivity extends m_2 {
             composer.Q(-421684369);
             boolean z = composer.f(messageState) | composer.h(this);
             Object effectSlot = composer.G();
-            // The effect object is rebuilt whenever messageState or this changes, so k1.g_2 never
+            // The effect object is rebuilt whenever messageState or this changes, so ToastMessageEffect never
             // holds stale references. F.d_2.e is keyed on the current message text.
             if (z || effectSlot == F.l_2.a) {
-                effectSlot = new k1.g_2(messageState, this, null);
+                effectSlot = new ToastMessageEffect(messageState, this, null);
                 composer.Z(effectSlot);
             }
             composer.p(false);
@@ -218,7 +228,7 @@ public final class MainActivity extends m_2 {
             // The back callback is recreated only when this changes. mutableLongState is
             // remembered, so a recreated callback still sees the same value.
             if (changed || backSlot == F.l_2.a) {
-                backSlot = new k1.c_2(this, mutableLongState, 0);
+                backSlot = new ExitAndCleanupAction(this, mutableLongState, 0);
                 composer.Z(backSlot);
             }
             composer.p(false);
@@ -230,7 +240,7 @@ public final class MainActivity extends m_2 {
                 composer.Q(-421665677);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == F.l_2.a) {
-                    dismissSlot = new k1.d_2(mutableState, 0);
+                    dismissSlot = new StateFlagSetter(mutableState, 0);
                     composer.Z(dismissSlot);
                 }
                 composer.p(false);
@@ -239,11 +249,11 @@ public final class MainActivity extends m_2 {
                 composer.Q(-421662125);
                 Object closeSlot = composer.G();
                 if (closeSlot == F.l_2.a) {
-                    closeSlot = new k1.d_2(mutableState, 1);
+                    closeSlot = new StateFlagSetter(mutableState, 1);
                     composer.Z(closeSlot);
                 }
                 composer.p(false);
-                X.e_2.a(viewModel, (a_2) closeSlot, composer, 48);
+                screens.ComposeFunctions.UpdateContent(viewModel, (a_2) closeSlot, composer, 48);
                 composer.p(false);
                 s0_2 scope = composer.r();
                 // With no scope there is nothing to register for a restart, so return at once.
@@ -251,11 +261,11 @@ public final class MainActivity extends m_2 {
                     return;
                 }
                 // Restarts pass the original i, not i3.
-                scope.d = new k1.e_2(this, i, 0);
+                scope.d = new MainContentLambda(this, i, 0);
                 return;
             }
             composer.p(false);
-            N1_2.a(null, null, f_2.b(-1134825789, new k1.k_2(this, 0, mutableIntState), composer), null, null, 0, 0L, 0L, null, f_2.b(-168363207, new k1.l_2(this, mutableIntState, mutableState), composer), composer, 805306752, 507);
+            N1_2.a(null, null, f_2.b(-1134825789, new MainScaffoldContent(this, 0, mutableIntState), composer), null, null, 0, 0L, 0L, null, f_2.b(-168363207, new HomeScreen(this, mutableIntState, mutableState), composer), composer, 805306752, 507);
             AppInfo appInfo = (AppInfo) appInfoState.getValue();
             if (appInfo != null) {
                 // "market" may be missing from the map. In that case num is null and is passed on
@@ -268,11 +278,11 @@ public final class MainActivity extends m_2 {
                 boolean changed2 = composer.g(booleanValue) | composer.h(this);
                 Object confirmSlot = composer.G();
                 if (changed2 || confirmSlot == F.l_2.a) {
-                    confirmSlot = new k1.f_2(booleanValue, this);
+                    confirmSlot = new ConditionalUpdateCheck(booleanValue, this);
                     composer.Z(confirmSlot);
                 }
                 composer.p(false);
-                v0_2.a((a_2) confirmSlot, f_2.b(-1313934682, new k1.m_2(booleanValue, this, 0), composer), null, f_2.b(1211561000, new k1.m_2(booleanValue, this, 1), composer), null, f_2.b(-557910614, new k1.n_2(booleanValue), composer), f_2.b(-1442646421, new k1.p_2(appInfo, booleanValue, num), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                v0_2.a((a_2) confirmSlot, f_2.b(-1313934682, new UpdateButtons(booleanValue, this, 0), composer), null, f_2.b(1211561000, new UpdateButtons(booleanValue, this, 1), composer), null, f_2.b(-557910614, new UpdateStatusText(booleanValue), composer), f_2.b(-1442646421, new AppInfoPanel(appInfo, booleanValue, num), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
         } else {
             // Skip path: nothing changed and the composer allows skipping.
@@ -280,7 +290,7 @@ public final class MainActivity extends m_2 {
         }
         s0_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new k1.e_2(this, i, 1);
+            scope2.d = new MainContentLambda(this, i, 1);
         }
     }
 

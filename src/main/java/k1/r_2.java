@@ -1,0 +1,28 @@
+package k1;
+
+import com.synetec.market.MainActivity;
+
+/**
+ * Root content handed to setContent: the app theme around MainActivity's content. The theme adds
+ * nothing the plain views honour, so it just composes the content.
+ */
+public final class r_2 implements C1.e_2 {
+    public final MainActivity activity;
+    public final int variant;
+
+    public r_2(MainActivity activity, int variant) {
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        F.p_2 composer = (F.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            this.activity.content(0, composer);
+        }
+        return q1.m_2.a;
+    }
+}
