@@ -14,8 +14,10 @@ import kotlinx.coroutines.withContext
 open class AppStoreApi {
 
     private val gson = Gson()
-    private val baseUrl = "https://market.example/app-store/apps.json"
-    private val downloadApiUrl = "https://market.example/api/v1/market/download"
+    // Server address: the system property market.server (runs and tests point it at stubs/server), else the market's own.
+    private val server get() = System.getProperty("market.server", "https://market.example")
+    private val baseUrl get() = "$server/app-store/apps.json"
+    private val downloadApiUrl get() = "$server/api/v1/market/download"
 
     // 失败后重试1次，间隔500毫秒
     private val maxRetry = 1
