@@ -21,6 +21,12 @@ public final class CollectedState extends SnapshotState implements FlowCollector
                 (scope, cont) -> flow.collect(this, cont));
     }
 
+    // Reads through to the flow, so a pass sees a value set before its collector has run.
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
         setValue(value);
         return kotlin.Unit.INSTANCE;
