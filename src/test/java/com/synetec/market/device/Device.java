@@ -74,7 +74,7 @@ public class Device {
 
     /** Runs the main looper and waits for the app's IO threads until both are quiet; starts new downloads. */
     public void settle() throws IOException {
-        for (int quiet = 0, n = 0; quiet < 3 && n < 1000; n++) {
+        for (int quiet = 0, n = 0; quiet < 10 && n < 1000; n++) {
             shadowOf(getMainLooper()).idle();
             startDownloads();
             boolean busy = !shadowOf(getMainLooper()).isIdle();
