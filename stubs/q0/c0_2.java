@@ -22,9 +22,4 @@ public class c0_2 extends FrameLayout {
         }
         composer.setContent(content);
     }
-
-    /** Runs a recomposition now (a pending one on the main Looper runs too, harmlessly). */
-    public void recompose() {
-        composer.recompose();
-    }
 }
