@@ -1,4 +1,4 @@
-// Helper kept under this library-named package: PackageManager.PackageInfoFlags for getPackageInfo on API 33+.
+// The app's helper for getPackageInfo on API 33+, under the package its caller names: PackageManager.PackageInfoFlags.
 package material;
 
 import android.content.pm.PackageManager;
