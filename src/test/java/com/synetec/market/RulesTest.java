@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.View;
 import app.download.DownloadCoordinator;
 import app.download.DownloadStarterKt;
 import app.viewmodel.MarketViewModel;
@@ -327,5 +329,23 @@ public class RulesTest {
         d.events();
         d.install();
         d.advance(1000);
+    }
+
+    @Test
+    public void dpadCentreOnAClickableCardClicksItThroughTheClickableNode() throws Exception {
+        d = new Device("stubs/server/apps.json");
+        d.launch();
+        d.click("我的", 1);
+        ArrayList<View> found = new ArrayList<>();
+        d.activity.findViewById(android.R.id.content).findViewsWithText(found, "关于晨星商店", View.FIND_VIEWS_WITH_TEXT);
+        View card = found.get(0);
+        while (!card.isClickable()) card = (View) card.getParent();
+        assertTrue(card.requestFocus());
+        d.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        d.settle();
+        assertFalse("no click before the key is released", d.screen().contains("[检查更新]"));
+        d.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        d.settle();
+        assertTrue(d.screen().toString(), d.screen().contains("[检查更新]"));
     }
 }
