@@ -58,7 +58,7 @@ public final class AppItemsKt {
         composer.Q(-1194559614);
         Object autoDeleteSlot = composer.G();
         if (autoDeleteSlot == F.l_2.a) {
-            autoDeleteSlot = F.d_2.J(Boolean.valueOf(viewModel.preferences.getBoolean("auto_delete_apk", false)), X_2.i);
+            autoDeleteSlot = F.d_2.J(Boolean.valueOf(viewModel.store.autoDeleteApk), X_2.i);
             composer.Z(autoDeleteSlot);
         }
         c0_2 autoDelete = (c0_2) autoDeleteSlot;
