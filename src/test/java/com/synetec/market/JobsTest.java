@@ -3,14 +3,12 @@ package com.synetec.market;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import com.synetec.market.device.Device;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,13 +63,6 @@ public class JobsTest {
         click(text, 1);
     }
 
-    /** The network goes away: the app's server address leads to a closed port. */
-    static void offline() throws IOException {
-        try (ServerSocket s = new ServerSocket(0)) {
-            System.setProperty("market.server", "http://127.0.0.1:" + s.getLocalPort());
-        }
-    }
-
     File apk(String id) {
         return new File(d.app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), id + ".apk");
     }
@@ -95,12 +86,15 @@ public class JobsTest {
     @Test
     public void job2_offlineStartShowsTheCacheElseAnErrorWithRetry() throws Exception {
         d.launch(); // a start with the server there leaves the cache
-        d.server.stop(0);
+        click("稍后");
+        d.back();
+        d.back();
+        d.offline();
         d.launch();
         d.advance(1000);
         see("无法连接服务器，当前显示的是缓存列表", "[📝 | 随手记 | 简洁的笔记应用 | v2.3.0 |  · 3.1 MB |  · 1.2k次下载 | [安装]]");
         assertTrue(events().contains("toast: 网络连接失败"));
-        assertTrue(new File(d.app.getFilesDir(), "apps_cache.json").delete());
+        d.clear();
         d.launch();
         d.advance(1000);
         see("加载失败，请检查网络\n[重试]");
@@ -109,10 +103,10 @@ public class JobsTest {
 
     @Test
     public void job3_retryAndPullFetchTheListAgain() throws Exception {
-        offline();
+        d.offline();
         d.launch();
         d.advance(1000);
-        System.setProperty("market.server", server);
+        d.online();
         click("重试");
         see("[🌤️ | 天气通 | 实时天气预报 | v1.5.2 |  · 6.8 MB |  · 860次下载 | [安装]]");
         click("安装", 2); // the server counts the download
@@ -166,7 +160,7 @@ public class JobsTest {
         see("已安装 (1)\n📝\n随手记\nv2.3.0 · 最新\n[打开]\n[卸载]");
         click("卸载");
         assertTrue(events().contains("started: android.intent.action.DELETE package:com.synetec.notes"));
-        shadowOf(d.app.getPackageManager()).deletePackage("com.synetec.notes"); // the user confirms
+        assertEquals("com.synetec.notes", d.uninstall()); // the user confirms
         d.advance(2000);
         see("可安装 (4)\n📝\n随手记");
         gone("已安装");
@@ -208,12 +202,12 @@ public class JobsTest {
     public void job10_mineListsTheSectionsElseNoList() throws Exception {
         d.installed("com.synetec.notes", 22, "2.2.0");
         d.installed("com.synetec.weather", 152, "1.5.2");
-        offline();
+        d.offline();
         d.launch();
         d.advance(1000);
         click("我的");
         see("我的应用\n暂无应用列表");
-        System.setProperty("market.server", server);
+        d.online();
         assertTrue(d.pull());
         see("待更新 (2)\n🌟\n晨星市场\n可更新到 v1.19\n[更新]\n📝\n随手记\n可更新到 v2.3.0\n[更新]\n已安装 (1)\n🌤️\n天气通\nv1.5.2 · 最新\n[打开]\n[卸载]\n"
                 + "可安装 (2)\n🎵\n音乐盒\n本地音乐播放器\n[安装]\n🧮\n计算器\n科学计算器\n[安装]");
@@ -252,6 +246,9 @@ public class JobsTest {
         click("{off}");
         see("[{on}]\n安装后自动删除安装包");
         assertTrue(d.app.getSharedPreferences("market", 0).getBoolean("auto_delete_apk", false));
+        d.launch(); // the next start keeps it
+        click("我的");
+        see("[{on}]\n安装后自动删除安装包");
         click("全部清理");
         gone("安装包管理");
         assertFalse(apk("music").exists() || apk("notes").exists());
@@ -272,10 +269,10 @@ public class JobsTest {
         click("我的");
         click("关于晨星商店");
         see("[返回]\n关于", "晨星市场\nv1.18\n[检查更新]");
-        offline(); // the check waits for the network
+        d.offline(); // the check waits for the network
         click("检查更新");
         see("检查中...");
-        System.setProperty("market.server", server);
+        d.online();
         d.advance(1000);
         see("发现新版本 v1.19\n[立即更新]");
         gone("检查中...");

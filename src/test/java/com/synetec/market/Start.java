@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: MainActivity in Robolectric against the market server stand-in (-Dmarket.json=FILE, the sample by
  * default), its screen printed, then typed commands from standard input, one a line: show, click TEXT [N], back,
- * pull, wait SECONDS, install, installed PACKAGE VERSIONCODE, quit. The screen is printed again after each command.
+ * pull, wait SECONDS, install, installed PACKAGE VERSIONCODE, uninstall, offline, online, launch, clear, quit. The screen
+ * is printed again after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -51,7 +52,13 @@ public class Start {
                     case "wait" -> d.advance((long) (Double.parseDouble(arg) * 1000));
                     case "install" -> out.println("installed " + d.install());
                     case "installed" -> d.installed(w[1], Long.parseLong(w[2]), null);
-                    default -> out.println("commands: show, click TEXT [N], back, pull, wait SECONDS, install, installed PACKAGE VERSIONCODE, quit");
+                    case "uninstall" -> out.println("uninstalled " + d.uninstall());
+                    case "offline" -> d.offline();
+                    case "online" -> d.online();
+                    case "launch" -> d.launch();
+                    case "clear" -> d.clear();
+                    default -> out.println("commands: show, click TEXT [N], back, pull, wait SECONDS, install, installed PACKAGE VERSIONCODE,"
+                            + " uninstall, offline, online, launch, clear, quit");
                 }
                 if (!d.activity.isFinishing()) print(d.screen());
             } catch (Exception e) {

@@ -26,6 +26,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,13 +56,40 @@ public class Device {
     final DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
     final Map<Long, byte[]> downloads = new LinkedHashMap<>(); // id -> body fetched from the server
     final Map<Long, File> files = new LinkedHashMap<>();
-    public Intent installPrompt; // the last install prompt the app opened
+    public Intent installPrompt, uninstallPrompt; // the last install and uninstall prompts the app opened
     int toasts;
     boolean finished;
 
     public Device(String appsJson) throws IOException {
         server = MarketServer.start(appsJson, 0);
+        online();
+    }
+
+    /** The network comes back: the app's server address leads to the market server stand-in. */
+    public void online() {
         System.setProperty("market.server", "http://127.0.0.1:" + server.getAddress().getPort());
+    }
+
+    /** The network goes away: the app's server address leads to a closed port. */
+    public void offline() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            System.setProperty("market.server", "http://127.0.0.1:" + s.getLocalPort());
+        }
+    }
+
+    /** Clears the app's stored data as Settings › Storage › Clear does: its files and its preferences. */
+    public void clear() {
+        for (File dir : new File[] {app.getFilesDir(), app.getCacheDir(), app.getExternalFilesDir(null)}) delete(dir.listFiles());
+        String[] prefs = new File(app.getDataDir(), "shared_prefs").list();
+        for (String f : prefs == null ? new String[0] : prefs)
+            app.getSharedPreferences(f.replaceFirst("\\.xml$", ""), Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    static void delete(File[] files) {
+        for (File f : files == null ? new File[0] : files) {
+            delete(f.listFiles());
+            f.delete();
+        }
     }
 
     /** Starts the app's launcher activity as the launcher does and lets its first screen load. */
@@ -154,6 +182,13 @@ public class Device {
         return p.getProperty("package") + " " + p.getProperty("versionCode");
     }
 
+    /** Confirms the last uninstall prompt: the device removes its package. */
+    public String uninstall() {
+        String pkg = uninstallPrompt.getData().getSchemeSpecificPart();
+        shadowOf(app.getPackageManager()).deletePackage(pkg);
+        return pkg;
+    }
+
     /** An app on the device, launchable from the launcher. */
     public void installed(String pkg, long versionCode, String version) {
         PackageInfo pi = new PackageInfo();
@@ -239,7 +274,7 @@ public class Device {
         settle();
     }
 
-    /** Toasts shown and activities started since the last call (the last install prompt is kept for install()). */
+    /** Toasts shown and activities started since the last call (the last install and uninstall prompts are kept). */
     public List<String> events() {
         List<String> out = new ArrayList<>();
         List<Toast> shown = shadowOf(app).getShownToasts();
@@ -248,6 +283,7 @@ public class Device {
             out.add("started: " + Stream.of(i.getAction(), i.getData(), i.getType(), i.getComponent()).filter(Objects::nonNull)
                     .map(o -> o instanceof ComponentName c ? c.flattenToShortString() : o.toString()).collect(Collectors.joining(" ")));
             if ("application/vnd.android.package-archive".equals(i.getType()) || Intent.ACTION_INSTALL_PACKAGE.equals(i.getAction())) installPrompt = i;
+            if (Intent.ACTION_DELETE.equals(i.getAction()) || Intent.ACTION_UNINSTALL_PACKAGE.equals(i.getAction())) uninstallPrompt = i;
         }
         if (activity.isFinishing() && !finished) out.add("finished: " + activity.getClass().getSimpleName());
         finished = activity.isFinishing();
