@@ -52,14 +52,17 @@ open class AppStoreApi {
         conn.readTimeout = 10000
         conn.setRequestProperty("User-Agent", "XiaoLiMarket/1.18")
 
-        val body = conn.inputStream.let { input ->
-            val baos = ByteArrayOutputStream(maxOf(8192, input.available()))
-            val buf = ByteArray(8192)
-            var n: Int
-            while (input.read(buf).also { n = it } >= 0) baos.write(buf, 0, n)
-            baos
-        }.toByteArray().toString(Charsets.UTF_8)
-        conn.disconnect()
+        val body = try {
+            conn.inputStream.let { input ->
+                val baos = ByteArrayOutputStream(maxOf(8192, input.available()))
+                val buf = ByteArray(8192)
+                var n: Int
+                while (input.read(buf).also { n = it } >= 0) baos.write(buf, 0, n)
+                baos
+            }.toByteArray().toString(Charsets.UTF_8)
+        } finally {
+            conn.disconnect()
+        }
 
         val type = object : TypeToken<Map<String, List<AppInfo>>>() {}.type
         val data: Map<String, List<AppInfo>> = gson.fromJson(body, type)
@@ -82,8 +85,11 @@ open class AppStoreApi {
                 conn.setRequestProperty("User-Agent", "XiaoLiMarket/1.18")
                 // Reading responseCode is what actually sends the POST and waits for the reply;
                 // without it nothing is transmitted.
-                conn.responseCode
-                conn.disconnect()
+                try {
+                    conn.responseCode
+                } finally {
+                    conn.disconnect()
+                }
             }
         } catch (e: Exception) {
             Log.w("AppStoreApi", "Report download failed: ${e.message}")
