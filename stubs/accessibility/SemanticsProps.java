@@ -2,7 +2,7 @@
 package accessibility;
 
 public final class SemanticsProps {
-    public static final reflect.PropertyRef[] PROPERTIES = {};
+    public static final kotlin.reflect.KProperty[] PROPERTIES = {};
 
     public static void setRole(SemanticsConfig semantics, int role) {
         semantics.set("Role", role);

@@ -27,12 +27,12 @@ public final class MainActivityAction implements C1.a_2 {
                 return this.activity.getDefaultViewModelCreationExtras();
             case 2:
                 this.activity.getViewModel().clearDownload("market");
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return new UpdateActions(this.activity.getViewModel(), 0).invoke();
             default:
-                this.activity.getViewModel().updateDialogVisible.update(Boolean.FALSE);
-                return q1.m_2.a;
+                this.activity.getViewModel().updateDialogVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

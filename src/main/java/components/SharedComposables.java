@@ -4,6 +4,7 @@ import F.n0_2;
 
 import app.detail.RecomposeUpdater;
 import app.detail.UpdateScreenBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label/value row (InfoRow), the Explore banner shown while the list is the cache (ListFooter),
@@ -27,7 +28,7 @@ public final class SharedComposables {
         }
         F.d_2.Q(p0.i_2.e, composer, rowPolicy);
         F.d_2.Q(p0.i_2.d, composer, localMap);
-        if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             B.A_2.h(compoundKey, composer, compoundKey, p0.i_2.f);
         }
         F.d_2.Q(p0.i_2.c, composer, materialized);

@@ -23,6 +23,6 @@ public final class r_2 implements C1.e_2 {
         } else {
             this.activity.content(0, composer);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The Mine tab (AppItemList), the app detail sheet (AppItem), and Result.throwOnFailure.
+ * The Mine tab (AppItemList) and the app detail sheet (AppItem).
  */
 public final class AppItemsKt {
 
@@ -106,9 +106,5 @@ public final class AppItemsKt {
         if (scope != null) {
             scope.d = new UpdateScreenBlock(changed, 2, viewModel, openAbout);
         }
-    }
-
-    public static final void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Explore tab (UpdateScreen) and the About page (UpdateContent), plus Spacer.
@@ -84,7 +85,7 @@ public final class ComposeFunctions {
             }
             F.d_2.Q(p0.i_2.e, composer, columnPolicy);
             F.d_2.Q(p0.i_2.d, composer, localMap);
-            if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.A_2.h(compoundKey, composer, compoundKey, p0.i_2.f);
             }
             F.d_2.Q(p0.i_2.c, composer, materialized);

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import material.IconBox;
 import material.Text;
@@ -58,7 +59,7 @@ public final class AppCard implements functions.Action3 {
         compose.UiComposer composer = (compose.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        checks.Checks.checkParameterNotNull(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when the changed flags report nothing new and the composer
         // allows skipping.
         if ((changed & 17) == 16 && composer.skipping()) {
@@ -93,7 +94,7 @@ public final class AppCard implements functions.Action3 {
             compose.NodeUpdates.apply(setLocals, composer, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 material.Compositions.updateKey(rowKey, composer, rowKey, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -121,7 +122,7 @@ public final class AppCard implements functions.Action3 {
             }
             compose.NodeUpdates.apply(setMeasurePolicy, composer, columnPolicy);
             compose.NodeUpdates.apply(setLocals, composer, locals2);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 material.Compositions.updateKey(columnKey, composer, columnKey, setKeyHash);
             }
             compose.NodeUpdates.apply(setModifier, composer, modifier4);
@@ -155,7 +156,7 @@ public final class AppCard implements functions.Action3 {
                 text = app.getDesc();
                 break;
             default:
-                throw new coroutines.NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             long sp3 = units.SizeUnits.sp(12);
@@ -181,7 +182,7 @@ public final class AppCard implements functions.Action3 {
                 }
                 compose.NodeUpdates.apply(setMeasurePolicy, composer, rowPolicy2);
                 compose.NodeUpdates.apply(setLocals, composer, locals3);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(percentRowKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(percentRowKey))) {
                     material.Compositions.updateKey(percentRowKey, composer, percentRowKey, setKeyHash);
                 }
                 compose.NodeUpdates.apply(setModifier, composer, modifier5);
@@ -235,7 +236,7 @@ public final class AppCard implements functions.Action3 {
                     }
                     compose.NodeUpdates.apply(setMeasurePolicy, composer, arrangement);
                     compose.NodeUpdates.apply(setLocals, composer, locals4);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowKey))) {
                         material.Compositions.updateKey(buttonRowKey, composer, buttonRowKey, setKeyHash);
                     }
                     compose.NodeUpdates.apply(setModifier, composer, modifier7);
@@ -273,7 +274,7 @@ public final class AppCard implements functions.Action3 {
                     // balanced.
                     composer.startGroup(-1816866683);
                     composer.endGroup(false);
-                    throw new coroutines.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.endGroup(false);
             }
@@ -305,6 +306,6 @@ public final class AppCard implements functions.Action3 {
                         androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

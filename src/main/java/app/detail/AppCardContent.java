@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ValueLambda;
 import app.market.compose.ComposeFunctions;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 import com.synetec.market.data.AppInfo;
@@ -46,7 +47,7 @@ public final class AppCardContent implements C1.f_2 {
         p.t_2 cardScope = (p.t_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x11 masks the skip bits; when only the "unchanged" bit 16 is set and the composer
         // allows skipping, the whole card body is skipped.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -82,7 +83,7 @@ public final class AppCardContent implements C1.f_2 {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written on insert or when it differs from the stored value, so
             // unchanged nodes are not rewritten.
-            if (composer.O || !D1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.A_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -103,7 +104,7 @@ public final class AppCardContent implements C1.f_2 {
             }
             F.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             F.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.A_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.Q(setModifier, composer, rowModifier);
@@ -131,7 +132,7 @@ public final class AppCardContent implements C1.f_2 {
             }
             F.d_2.Q(setMeasurePolicy, composer, infoPolicy);
             F.d_2.Q(setLocals, composer, infoLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                 B.A_2.h(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             F.d_2.Q(setModifier, composer, infoModifier);
@@ -158,7 +159,7 @@ public final class AppCardContent implements C1.f_2 {
             }
             F.d_2.Q(setMeasurePolicy, composer, metaPolicy);
             F.d_2.Q(setLocals, composer, metaLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), metaKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), metaKeyHash)) {
                 B.A_2.h(metaKeyHash, composer, metaKeyHash, setKeyHash);
             }
             F.d_2.Q(setModifier, composer, metaModifier);
@@ -168,7 +169,7 @@ public final class AppCardContent implements C1.f_2 {
             // whether or not it is shown.
             composer.Q(1075170780);
             // The size is shown only when it is not blank.
-            if (!L1.j_2.e0(app.getApkSize())) {
+            if (!kotlin.text.StringsKt.isBlank(app.getApkSize())) {
                 e2.b(" · " + app.getApkSize(), null, secondaryColor, a.a_2.H(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
@@ -209,7 +210,7 @@ public final class AppCardContent implements C1.f_2 {
                 }
                 F.d_2.Q(setMeasurePolicy, composer, progressPolicy);
                 F.d_2.Q(setLocals, composer, progressLocals);
-                if (composer.O || !D1.j_2.a(composer.G(), progressKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), progressKeyHash)) {
                     B.A_2.h(progressKeyHash, composer, progressKeyHash, setKeyHash);
                 }
                 F.d_2.Q(setModifier, composer, progressModifier);
@@ -273,6 +274,6 @@ public final class AppCardContent implements C1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

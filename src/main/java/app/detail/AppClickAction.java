@@ -30,46 +30,46 @@ public final class AppClickAction implements C1.a_2 {
         switch (this.actionId) {
             case 0:
                 ((MarketViewModel) this.target).installApp(this.$app);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((MarketViewModel) this.target).clearDownload(this.$app.getId());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((MarketViewModel) this.target).launchApp(this.$app.getPackageName());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((MarketViewModel) this.target).installApp(this.$app);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((MarketViewModel) this.target).uninstallApp(this.$app.getPackageName());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((MarketViewModel) this.target).launchApp(this.$app.getPackageName());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((MarketViewModel) this.target).clearDownload(this.$app.getId());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((MarketViewModel) this.target).installApp(this.$app);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((MarketViewModel) this.target).uninstallApp(this.$app.getPackageName());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((MarketViewModel) this.target).launchApp(this.$app.getPackageName());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((MarketViewModel) this.target).clearDownload(this.$app.getId());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((MarketViewModel) this.target).installApp(this.$app);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((MarketViewModel) this.target).clearDownload(this.$app.getId());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((c0_2) this.target).setValue(this.$app);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.synetec.market.data.AppInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.M_2;
 import p.X_2;
 
@@ -49,7 +50,7 @@ public final class AppDetailSheet implements C1.f_2 {
         p.t_2 sheet = (p.t_2) scope;
         F.p_2 composer = (F.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D1.j_2.e(sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         // Skip recomposition when nothing changed
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -87,7 +88,7 @@ public final class AppDetailSheet implements C1.f_2 {
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
             // The composite key hash is written only on first insertion or when the stored value
             // differs, which skips a redundant update on recomposition.
-            if (composer.O || !D1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.A_2.h(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -104,7 +105,7 @@ public final class AppDetailSheet implements C1.f_2 {
             }
             F.d_2.Q(setMeasurePolicy, composer, boxPolicy);
             F.d_2.Q(setLocals, composer, boxLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.A_2.h(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, boxModifier);
@@ -132,7 +133,7 @@ public final class AppDetailSheet implements C1.f_2 {
             }
             F.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             F.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.A_2.h(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, composer, rowBase);
@@ -159,7 +160,7 @@ public final class AppDetailSheet implements C1.f_2 {
             }
             F.d_2.Q(setMeasurePolicy, rowComposer, titlePolicy);
             F.d_2.Q(setLocals, rowComposer, titleLocals);
-            if (rowComposer.O || !D1.j_2.a(rowComposer.G(), titleHash)) {
+            if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), titleHash)) {
                 B.A_2.h(titleHash, rowComposer, titleHash, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, rowComposer, titleModifier);
@@ -185,7 +186,7 @@ public final class AppDetailSheet implements C1.f_2 {
             }
             F.d_2.Q(setMeasurePolicy, rowComposer, versionRowPolicy);
             F.d_2.Q(setLocals, rowComposer, versionLocals);
-            if (rowComposer.O || !D1.j_2.a(rowComposer.G(), versionHash)) {
+            if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), versionHash)) {
                 B.A_2.h(versionHash, rowComposer, versionHash, setCompositeKeyHash);
             }
             F.d_2.Q(setModifier, rowComposer, versionModifier);
@@ -197,7 +198,7 @@ public final class AppDetailSheet implements C1.f_2 {
             rowComposer.Q(-1659769934);
             // The size suffix is skipped when getApkSize() is empty or blank, so no dangling
             // separator follows the version.
-            if (!L1.j_2.e0(app.getApkSize())) {
+            if (!kotlin.text.StringsKt.isBlank(app.getApkSize())) {
                 e2.b(" \u00b7 " + app.getApkSize(), null, secondaryColor, a.a_2.H(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, rowComposer, 3456, 0, 131058);
             }
@@ -225,7 +226,7 @@ public final class AppDetailSheet implements C1.f_2 {
                 }
                 F.d_2.Q(setMeasurePolicy, rowComposer, progressPolicy);
                 F.d_2.Q(setLocals, rowComposer, progressLocals);
-                if (rowComposer.O || !D1.j_2.a(rowComposer.G(), progressHash)) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), progressHash)) {
                     B.A_2.h(progressHash, rowComposer, progressHash, setCompositeKeyHash);
                 }
                 F.d_2.Q(setModifier, rowComposer, progressModifier);
@@ -262,7 +263,7 @@ public final class AppDetailSheet implements C1.f_2 {
                 }
                 F.d_2.Q(setMeasurePolicy, rowComposer, progressRowPolicy);
                 F.d_2.Q(setLocals, rowComposer, progressRowLocals);
-                if (rowComposer.O || !D1.j_2.a(rowComposer.G(), progressRowHash)) {
+                if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), progressRowHash)) {
                     B.A_2.h(progressRowHash, rowComposer, progressRowHash, setCompositeKeyHash);
                 }
                 F.d_2.Q(setModifier, rowComposer, progressRowModifier);
@@ -312,7 +313,7 @@ public final class AppDetailSheet implements C1.f_2 {
                     }
                     F.d_2.Q(setMeasurePolicy, rowComposer, installPolicy);
                     F.d_2.Q(setLocals, rowComposer, installLocals);
-                    if (rowComposer.O || !D1.j_2.a(rowComposer.G(), installHash)) {
+                    if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), installHash)) {
                         B.A_2.h(installHash, rowComposer, installHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(setModifier, rowComposer, installModifier);
@@ -338,7 +339,7 @@ public final class AppDetailSheet implements C1.f_2 {
                     }
                     F.d_2.Q(setMeasurePolicy, rowComposer, installRowPolicy);
                     F.d_2.Q(setLocals, rowComposer, installRowLocals);
-                    if (rowComposer.O || !D1.j_2.a(rowComposer.G(), installRowHash)) {
+                    if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), installRowHash)) {
                         B.A_2.h(installRowHash, rowComposer, installRowHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(setModifier, rowComposer, installRowBase);
@@ -375,7 +376,7 @@ public final class AppDetailSheet implements C1.f_2 {
             rowComposer.Q(-1656559310);
             // The heading and body text appear only when the full description is non-blank; an
             // empty or blank one leaves just the bottom spacing.
-            if (!L1.j_2.e0(app.getFullDesc())) {
+            if (!kotlin.text.StringsKt.isBlank(app.getFullDesc())) {
                 X.e_2.m(rowComposer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
                 e2.b("功能介绍", null, 0L, a.a_2.H(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, rowComposer, 199686, 0, 131030);
@@ -392,6 +393,6 @@ public final class AppDetailSheet implements C1.f_2 {
             // Final close matches the outer column opened at the top of the sheet.
             rowComposer.p(true);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

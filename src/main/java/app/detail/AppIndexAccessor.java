@@ -6,7 +6,7 @@ import java.util.List;
  * Content-type lookup for list rows; both ids only touch the index and return null, so every row
  * shares one content type.
  */
-public final class AppIndexAccessor extends D1.k_2 implements C1.c_2 {
+public final class AppIndexAccessor extends kotlin.jvm.internal.Lambda<Object> implements C1.c_2 {
     public final int accessorId;
     public final List $items;
 

@@ -36,6 +36,6 @@ public final class AppItemContent implements C1.e_2 {
         // skipped with stale flags.
         int updateChangedFlags = F.d_2.T(this.$$changed | 1);
         ComposeFunctions.AppItem(this.$app, this.$progress, this.$stateFlags, this.$onInstall, this.$onCancel, this.$onOpen, this.$onSelect, composer, updateChangedFlags);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Composes one app row, remembering its click handlers so they stay the same across recompositions
  * of the same app.
  */
-public final class AppItemRow extends D1.k_2 implements C1.g_2 {
+public final class AppItemRow extends kotlin.jvm.internal.Lambda<Object> implements C1.g_2 {
     public final List $apps;
     public final Map $statesById;
     public final MarketViewModel $viewModel;
@@ -107,6 +107,6 @@ public final class AppItemRow extends D1.k_2 implements C1.g_2 {
             ComposeFunctions.AppItem(app, progress, intValue2, onInstall, onCancel, onOpen, onSelect, composer, 0);
             composer.p(false);
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

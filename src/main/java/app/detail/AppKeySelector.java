@@ -3,6 +3,7 @@ package app.detail;
 import app.viewmodel.InstalledPackage;
 
 import com.synetec.market.data.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps items to lazy-list keys; the prefixes keep update, installed and available sections from
@@ -20,29 +21,29 @@ public final class AppKeySelector implements C1.c_2 {
         switch (this.keyType) {
             case 0: {
                 AppInfo app = (AppInfo) obj;
-                D1.j_2.e(app, "it");
+                Intrinsics.checkNotNullParameter(app, "it");
                 return app.getId();
             }
             case 1: {
                 AppInfo app2 = (AppInfo) obj;
-                D1.j_2.e(app2, "it");
+                Intrinsics.checkNotNullParameter(app2, "it");
                 return "update_" + app2.getId();
             }
             case 2: {
                 AppInfo app3 = (AppInfo) obj;
-                D1.j_2.e(app3, "it");
+                Intrinsics.checkNotNullParameter(app3, "it");
                 return "installed_" + app3.getId();
             }
             case 3: {
                 AppInfo app4 = (AppInfo) obj;
-                D1.j_2.e(app4, "it");
+                Intrinsics.checkNotNullParameter(app4, "it");
                 return "avail_" + app4.getId();
             }
             default: {
                 // Any keyType other than 0 to 3 expects an InstalledPackage and keys it by APK
                 // path.
                 InstalledPackage pkg = (InstalledPackage) obj;
-                D1.j_2.e(pkg, "it");
+                Intrinsics.checkNotNullParameter(pkg, "it");
                 return "apk_" + pkg.apkPath;
             }
         }

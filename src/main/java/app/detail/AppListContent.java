@@ -8,6 +8,7 @@ import app.viewmodel.MarketViewModel;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list: a header, a banner only while showBanner is true, then one row per app.
@@ -32,7 +33,7 @@ public final class AppListContent implements C1.c_2 {
     @Override
     public final Object f(Object obj) {
         q.f_2 listScope = (q.f_2) obj;
-        D1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         q.f_2.a(listScope, AppListLambdas.ROUNDED_SURFACE_ITEM);
         if ((Boolean) this.$showBanner$delegate.getValue()) {
             q.f_2.a(listScope, AppListLambdas.FOOTER_ITEM);
@@ -48,6 +49,6 @@ public final class AppListContent implements C1.c_2 {
         AppItemRow itemRow = new AppItemRow(apps, this.$statesById, this.$viewModel, this.$progress$delegate, this.$selectedApp$delegate);
         // Row count comes from the captured list size, so the accessors index into that same list.
         listScope.b(size, keyAccessor, contentTypeAccessor, new N.a_2(-632812321, itemRow, true));
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

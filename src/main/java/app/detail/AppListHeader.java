@@ -3,6 +3,7 @@ package app.detail;
 import components.AppItemsKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header item. variant picks the label: 0 is the pending-updates header, 1 is the
@@ -27,7 +28,7 @@ public final class AppListHeader implements C1.f_2 {
                 q.c_2 LazyColumn = (q.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                D1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // Standard skip check: if the inputs are stable and skipping is allowed, the
                 // header is not recomposed.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -35,31 +36,31 @@ public final class AppListHeader implements C1.f_2 {
                 } else {
                     composer.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.c_2 LazyColumn = (q.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                D1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     AppItemsKt.SectionHeader("已安装 (" + this.items.size() + ")", composer, 0);
                 } else {
                     composer.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.c_2 LazyColumn = (q.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                D1.j_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     AppItemsKt.SectionHeader("可安装 (" + this.items.size() + ")", composer, 0);
                 } else {
                     composer.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

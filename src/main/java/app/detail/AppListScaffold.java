@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.viewmodel.MarketViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. It wraps the app list in pull-to-refresh, with the scaffold padding applied to a
@@ -59,7 +60,7 @@ public final class AppListScaffold implements C1.f_2 {
         p.G_2 padding = (p.G_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Checks whether the padding argument changed. The 19/18 mask skips recomposition when it
         // did not and skipping is allowed.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
@@ -87,6 +88,6 @@ public final class AppListScaffold implements C1.f_2 {
         } else {
             composer.L();
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

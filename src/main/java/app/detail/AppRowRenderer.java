@@ -22,7 +22,7 @@ import app.viewmodel.MarketViewModel;
  * Item renderer for the lazy list. variant 0 draws an AppInfo row as NOT_INSTALLED; any other
  * value draws an InstalledPackage card. rows must contain the type that matches variant.
  */
-public final class AppRowRenderer extends D1.k_2 implements C1.g_2 {
+public final class AppRowRenderer extends kotlin.jvm.internal.Lambda<Object> implements C1.g_2 {
 
     public final int variant;
 
@@ -110,7 +110,7 @@ public final class AppRowRenderer extends D1.k_2 implements C1.g_2 {
                 } else {
                     composer.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.c_2 items = (q.c_2) obj;
@@ -134,7 +134,7 @@ public final class AppRowRenderer extends D1.k_2 implements C1.g_2 {
                 } else {
                     composer.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

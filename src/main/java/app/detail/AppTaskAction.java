@@ -24,17 +24,17 @@ public final class AppTaskAction implements C1.a_2 {
         switch (this.actionId) {
             case 0:
                 this.viewModel.installApp(this.app);
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.launchApp(this.app.getPackageName());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Downloads are cleared by app id, while launch and uninstall go by package name.
                 this.viewModel.clearDownload(this.app.getId());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.uninstallApp(this.app.getPackageName());
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

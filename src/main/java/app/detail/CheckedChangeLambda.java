@@ -27,7 +27,7 @@ public final class CheckedChangeLambda implements functions.Action1 {
         prefs.preferences.edit().putBoolean("auto_delete_apk", autoDelete).apply();
         prefs.store.autoDeleteApk = autoDelete;
 
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,7 @@ import Y.Q_2;
 
 import components.SharedComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.M_2;
 
 /**
@@ -57,7 +58,7 @@ public final class ComposeLambda implements C1.f_2 {
         // These are shared by all cases. The base modifier is the starting point for size and
         // padding, and unit is the value every case returns.
         R.i_2 modifier = R.i_2.a;
-        q1.m_2 unit = q1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 M_2 scope = (M_2) receiver;
@@ -65,7 +66,7 @@ public final class ComposeLambda implements C1.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 // This enforces that the receiver is non-null before anything is drawn. The label
                 // names the scope that the body expects.
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -78,7 +79,7 @@ public final class ComposeLambda implements C1.f_2 {
                 p.t_2 scope = (p.t_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -108,7 +109,7 @@ public final class ComposeLambda implements C1.f_2 {
                     p0.h_2 setCompoundKey = p0.i_2.f;
                     // The compound key is written only on insert or when the stored value differs
                     // from the current key. This avoids a redundant update on every recomposition.
-                    if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         B.A_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     p0.h_2 setModifier = p0.i_2.c;
@@ -128,7 +129,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -144,7 +145,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -156,7 +157,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -168,7 +169,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -182,7 +183,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -194,7 +195,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -206,7 +207,7 @@ public final class ComposeLambda implements C1.f_2 {
                 q.c_2 scope = (q.c_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -221,7 +222,7 @@ public final class ComposeLambda implements C1.f_2 {
                 q.c_2 scope = (q.c_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -233,7 +234,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -245,7 +246,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -259,7 +260,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -271,7 +272,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -283,7 +284,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -297,7 +298,7 @@ public final class ComposeLambda implements C1.f_2 {
                 q.c_2 scope = (q.c_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -321,7 +322,7 @@ public final class ComposeLambda implements C1.f_2 {
                     p0.h_2 setLocalMap = p0.i_2.d;
                     F.d_2.Q(setLocalMap, composer, localMap);
                     p0.h_2 setCompoundKey = p0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         B.A_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     p0.h_2 setModifier = p0.i_2.c;
@@ -335,7 +336,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -396,7 +397,7 @@ public final class ComposeLambda implements C1.f_2 {
                 p.t_2 scope = (p.t_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -422,7 +423,7 @@ public final class ComposeLambda implements C1.f_2 {
                     p0.h_2 setLocalMap = p0.i_2.d;
                     F.d_2.Q(setLocalMap, composer, rowLocalMap);
                     p0.h_2 setCompoundKey = p0.i_2.f;
-                    if (composer.O || !D1.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         B.A_2.h(rowKey, composer, rowKey, setCompoundKey);
                     }
                     p0.h_2 setModifier = p0.i_2.c;
@@ -445,7 +446,7 @@ public final class ComposeLambda implements C1.f_2 {
                     }
                     F.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                     F.d_2.Q(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !D1.j_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         B.A_2.h(columnKey, composer, columnKey, setCompoundKey);
                     }
                     F.d_2.Q(setModifier, composer, columnModifier);
@@ -462,7 +463,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -474,7 +475,7 @@ public final class ComposeLambda implements C1.f_2 {
                 M_2 scope = (M_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

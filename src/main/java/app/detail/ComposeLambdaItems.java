@@ -7,6 +7,7 @@ import F.U0_2;
 import F.n0_2;
 
 import Y.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies without a receiver (Composer, changed) for the lambda holders; {@link #index}
@@ -39,7 +40,7 @@ public final class ComposeLambdaItems implements C1.e_2 {
         F.p_2 composer = (F.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return q1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -87,7 +88,7 @@ public final class ComposeLambdaItems implements C1.e_2 {
                 }
                 F.d_2.Q(p0.i_2.e, composer, columnPolicy);
                 F.d_2.Q(p0.i_2.d, composer, localMap);
-                if (composer.O || !D1.j_2.a(composer.G(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                     B.A_2.h(compoundKey, composer, compoundKey, p0.i_2.f);
                 }
                 F.d_2.Q(p0.i_2.c, composer, materialized);
@@ -159,6 +160,6 @@ public final class ComposeLambdaItems implements C1.e_2 {
             default:
                 break;
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DeleteApkAction implements C1.a_2 {
         }
         g0_2 mutableIntState = this.refreshCounter;
         mutableIntState.h(mutableIntState.g() + 1);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import F.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ComposeFunctions;
 
 import java.util.Arrays;
@@ -48,7 +49,7 @@ public final class InstalledCacheSection implements C1.f_2 {
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         String sizeText;
-        D1.j_2.e(LazyColumn, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
         // Compose skip check: when the parameters are unchanged and the composer allows skipping,
         // the whole body is skipped and only L() runs, so nothing below is recomposed.
         if ((intValue & 17) != 16 || !composer.x()) {
@@ -92,7 +93,7 @@ public final class InstalledCacheSection implements C1.f_2 {
             p0.h_2 nodeUpdater3 = p0.i_2.f;
             // The compound key is written again only when inserting or when the stored key
             // differs. This keeps saved state tied to the right position.
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 B.A_2.h(compoundKey, composer, compoundKey, nodeUpdater3);
             }
             p0.h_2 nodeUpdater4 = p0.i_2.c;
@@ -131,7 +132,7 @@ public final class InstalledCacheSection implements C1.f_2 {
             }
             F.d_2.Q(nodeUpdater, composer, measurePolicy2);
             F.d_2.Q(nodeUpdater2, composer, localMap2);
-            if (composer.O || !D1.j_2.a(composer.G(), Integer.valueOf(compoundKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey2))) {
                 B.A_2.h(compoundKey2, composer, compoundKey2, nodeUpdater3);
             }
             F.d_2.Q(nodeUpdater4, composer, modifier2);
@@ -157,6 +158,6 @@ public final class InstalledCacheSection implements C1.f_2 {
         } else {
             composer.L();
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class NoOpAction implements C1.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

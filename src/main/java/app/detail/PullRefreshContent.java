@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.viewmodel.MarketViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a full-size LazyColumn with 16dp padding on every side and
@@ -60,7 +61,7 @@ public final class PullRefreshContent implements C1.f_2 {
         androidx.compose.foundation.layout.a_2 PullToRefreshBox = (androidx.compose.foundation.layout.a_2) obj;
         F.p_2 composer = (F.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D1.j_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((intValue & 17) != 16 || !composer.x()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
@@ -85,6 +86,6 @@ public final class PullRefreshContent implements C1.f_2 {
         } else {
             composer.L();
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ItemKeyLambda;
 
 import F.c0_2;
@@ -61,7 +62,7 @@ public final class PullRefreshLambda implements functions.Action1 {
     public final Object invoke(Object scopeArg) {
         lazy.LazyScope lazyColumn = (lazy.LazyScope) scopeArg;
 
-        checks.Checks.checkParameterNotNull(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ArrayList updatable = this.updatable;
         boolean empty = updatable.isEmpty();
         Map installedVersions = this.installedVersions;
@@ -149,6 +150,6 @@ public final class PullRefreshLambda implements functions.Action1 {
         UpdateButtonBlock footerBlock = new UpdateButtonBlock(2, footer);
         lazy.LazyScope.item(lazyColumn, new lambdas.ComposableBlock(-962371138,
                 footerBlock, true));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RecomposeUpdater implements C1.e_2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces this call to recompose instead of being skipped.
         SharedComposables.ListFooter(F.d_2.T(this.$$changed | 1), composer);
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

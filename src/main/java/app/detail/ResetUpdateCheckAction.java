@@ -4,7 +4,7 @@ import app.viewmodel.MarketViewModel;
 
 import functions.ActionBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

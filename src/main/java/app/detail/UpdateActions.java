@@ -8,13 +8,11 @@ import app.viewmodel.MarketViewModel;
 
 import com.synetec.market.data.AppInfo;
 
-import flows.MutableFlow;
-
 import functions.ActionBlock;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.PackageFlags;
 
@@ -42,11 +40,8 @@ public final class UpdateActions implements ActionBlock {
                 AppInfo appInfo = (AppInfo)marketViewModel.updateInfo.getValue();
                 // If no update is known, the click does nothing and no dialog opens.
                 if (appInfo != null) {
-                    Boolean valueOf = Boolean.TRUE;
-                    final MutableFlow mutableFlow = marketViewModel.updateDialogVisible;
-                    mutableFlow.getClass();
                     // The dialog flag is set before the install starts.
-                    mutableFlow.setValue(null, valueOf);
+                    marketViewModel.updateDialogVisible.setValue(Boolean.TRUE);
                     marketViewModel.installApp(appInfo);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +61,7 @@ public final class UpdateActions implements ActionBlock {
                     AppInfo appInfo2 = (AppInfo) element;
                     Context context = marketViewModel2.requireApplication();
                     String packageName = appInfo2.getPackageName();
-                    Checks.checkNotNullParameter(packageName, "packageName");
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
                     // Stays 0 when the package is missing, and 0 excludes it below.
                     int installedVersion = 0;
                     try {

@@ -2,21 +2,21 @@ package app.detail;
 
 import com.synetec.market.data.AppInfo;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeBlock;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import screens.AppItemsKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that turns a finished update check into a message. It acts only once per request:
@@ -53,7 +53,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Compose
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppItemsKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing happens while loading is still true, so the effect has to rerun after loading
         // ends to publish a result.
         if (((Boolean) this.pendingFlag.getValue()).booleanValue() && !((Boolean) this.loadingFlag.getValue()).booleanValue()) {
@@ -64,7 +64,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Compose
                 AppInfo appInfo = (AppInfo) this.appInfoState.getValue();
                 // Read twice from state, so the second read is checked again before its version is
                 // used.
-                Checks.checkNotNull(appInfo);
+                Intrinsics.checkNotNull(appInfo);
                 this.messageState.setValue("发现新版本 v" + appInfo.getVersion());
             } else {
                 this.messageState.setValue("已是最新版本");

@@ -5,7 +5,7 @@ import functions.ComposeBlock;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonKt;
 import material.MaterialSurface;

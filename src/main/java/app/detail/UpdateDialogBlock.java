@@ -5,7 +5,7 @@ import com.synetec.market.data.AppInfo;
 import functions.ActionBlock;
 import functions.ComposeBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

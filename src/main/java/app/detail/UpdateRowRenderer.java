@@ -16,7 +16,7 @@ import app.viewmodel.MarketViewModel;
  * Item renderer for the update and installed sections. variant 0 marks rows HAS_UPDATE and uses
  * actions 3–6; any other value marks them INSTALLED and uses actions 7–10.
  */
-public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
+public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> implements C1.g_2 {
 
     public final int variant;
 
@@ -113,7 +113,7 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                 } else {
                     composer.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.c_2 items = (q.c_2) obj;
@@ -177,7 +177,7 @@ public final class UpdateRowRenderer extends D1.k_2 implements C1.g_2 {
                 } else {
                     composer.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

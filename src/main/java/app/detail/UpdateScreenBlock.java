@@ -5,7 +5,7 @@ import app.viewmodel.MarketViewModel;
 import functions.ActionBlock;
 import functions.ComposeBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -13,6 +13,6 @@ public final class KeyDownBlock implements C1.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.session.emit(press);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class KeyUpBlock implements C1.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.session.emit(new interaction.PressRelease(press));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class MeasureBlock implements C1.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class PressBlock implements C1.e_2 {
             node.pendingJob = new interaction.Hover();
             if (node.session != null) node.session.emit(node.pendingJob);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ReleaseBlock implements C1.e_2 {
             if (node.session != null) node.session.emit(new interaction.HoverExit(node.pendingJob));
             node.pendingJob = null;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

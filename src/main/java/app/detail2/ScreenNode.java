@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.PointerHandler;
 import node.TaggedNode;
 
@@ -88,7 +89,7 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
         // contentNode must see the same source the factory node is created with.
         contentNode.setSource(session);
         interaction.InteractionSource current = session;
-        checks.Checks.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         node.ChildNode scoped = f.create(current);
         attachChild(scoped);
         pendingSession = scoped;
@@ -118,7 +119,7 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
     public final void update(interaction.InteractionSource session, NodeFactory factory, boolean enabled,
             String title, accessibility.Role style, functions.Action0 callbacks) {
         boolean stop = false;
-        if (!checks.Checks.areEqual(lastSession, session)) {
+        if (!Intrinsics.areEqual(lastSession, session)) {
             // Runs before the swap so the cancel events go to the old source.
             clearPending();
             lastSession = session;
@@ -126,7 +127,7 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
             // stop means the factory node must be rebuilt for the new source or factory.
             stop = true;
         }
-        if (!checks.Checks.areEqual(this.factory, factory)) {
+        if (!Intrinsics.areEqual(this.factory, factory)) {
             this.factory = factory;
             stop = true;
         }
@@ -142,11 +143,11 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
             node.NodeInvalidation.invalidateSemantics(this);
             this.enabled = enabled;
         }
-        if (!checks.Checks.areEqual(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             this.title = title;
             node.NodeInvalidation.invalidateSemantics(this);
         }
-        if (!checks.Checks.areEqual(this.style, style)) {
+        if (!Intrinsics.areEqual(this.style, style)) {
             this.style = style;
             node.NodeInvalidation.invalidateSemantics(this);
         }
@@ -190,13 +191,13 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
         // The click action is exposed even when disabled; DISABLED is added alongside it.
         accessibility.LabeledAction access = new accessibility.LabeledAction(t,
                 new handlers.NodeCallback(19, this));
-        reflect.PropertyRef[] pk = accessibility.SemanticsProps.PROPERTIES;
+        kotlin.reflect.KProperty[] pk = accessibility.SemanticsProps.PROPERTIES;
         semantics.set(accessibility.SemanticsActions.ON_CLICK, access);
 
         if (enabled) {
             contentNode.onApplySemantics(semantics);
         } else {
-            semantics.set(accessibility.SemanticsKeys.DISABLED, core.UnitValue.INSTANCE);
+            semantics.set(accessibility.SemanticsKeys.DISABLED, kotlin.Unit.INSTANCE);
         }
         onSemantics(semantics);
     }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import D1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.W0_2;
 import F.p0_2;
@@ -24,7 +24,7 @@ public abstract class LocalLifecycleOwnerHolder {
             // The getter is looked up by name when this class loads; if the class or method is
             // missing, the catch below leads to the fallback.
             ClassLoader classLoader = s_2.class.getClassLoader();
-            j_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method declaredMethod = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] declaredAnnotations = declaredMethod.getAnnotations();
             int length = declaredAnnotations.length;
@@ -33,7 +33,7 @@ public abstract class LocalLifecycleOwnerHolder {
             while (true) {
                 if (i >= length) {
                     break;
-                } else if (declaredAnnotations[i] instanceof q1.a_2) {
+                } else if (declaredAnnotations[i] instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 } else {

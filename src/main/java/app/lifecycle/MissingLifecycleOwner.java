@@ -1,10 +1,10 @@
 package app.lifecycle;
 
-import D1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import C1.a_2;
 
-public final class MissingLifecycleOwner extends k_2 implements a_2 {
+public final class MissingLifecycleOwner extends Lambda<Object> implements a_2 {
     public static final MissingLifecycleOwner Default = new MissingLifecycleOwner(0);
 
     @Override

@@ -14,7 +14,6 @@ import app.download.InstallController
 import app.download.openInstaller
 import com.synetec.market.app.MarketApp
 import com.synetec.market.data.AppInfo
-import flows.MutableFlow
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class MarketViewModel(private val application: Application) : InstallController, DownloadProgressListener {
-    class UiState(@JvmField val toastMessage: MutableFlow<String?>)
+    class UiState(@JvmField val toastMessage: MutableStateFlow<String?>)
 
     class Store(@JvmField var autoDeleteApk: Boolean)
 
@@ -46,7 +45,7 @@ class MarketViewModel(private val application: Application) : InstallController,
 
     // 本应用的新版本（服务器上的 versionCode 大于已安装的），没有则为 null
     @JvmField val updateInfo = MutableStateFlow<AppInfo?>(null)
-    @JvmField val updateDialogVisible = MutableFlow(false)
+    @JvmField val updateDialogVisible = MutableStateFlow(false)
     // 非 null 时显示更新对话框
     @JvmField val appInfo = combine(updateInfo, updateDialogVisible) { info, visible -> info.takeIf { visible } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -55,8 +54,8 @@ class MarketViewModel(private val application: Application) : InstallController,
     @JvmField val valuesByKey = coordinator.progressState
     @JvmField val inProgress = valuesByKey.map { "market" in it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    // 待显示的 Toast；界面显示后用 uiState.toastMessage.update(null) 清除
-    @JvmField val message = MutableFlow<String?>(null)
+    // 待显示的 Toast；界面显示后用 uiState.toastMessage.value = null 清除
+    @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField val uiState = UiState(message)
 
     @JvmField val preferences: SharedPreferences = application.getSharedPreferences("market", Context.MODE_PRIVATE)

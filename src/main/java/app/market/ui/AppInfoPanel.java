@@ -12,6 +12,7 @@ import Y.J_2;
 import Y.t_2;
 
 import com.synetec.market.data.AppInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version, changelog and download progress for one app. A null progress while downloading means
@@ -49,7 +50,7 @@ public final class AppInfoPanel implements C1.e_2 {
             F.d_2.Q(p0.i_2.e, composer, columnMeasurePolicy);
             F.d_2.Q(p0.i_2.d, composer, localMap);
             p0.h_2 nodeUpdater = p0.i_2.f;
-            if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A_2.h(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             F.d_2.Q(p0.i_2.c, composer, materialized);
@@ -103,6 +104,6 @@ public final class AppInfoPanel implements C1.e_2 {
         } else {
             composer.L();
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.market.ui;
 
 import functions.ActionBlock;
 import com.synetec.market.MainActivity;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The update check runs only when skipUpdateCheck is false. Otherwise the action does nothing.

@@ -10,7 +10,7 @@ import app.viewmodel.ApkFileFilter;
 import app.viewmodel.MarketViewModel;
 import com.synetec.market.MainActivity;
 import java.io.File;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 handles a back press with a double-press-to-exit check. Any other variant deletes

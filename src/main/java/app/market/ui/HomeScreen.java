@@ -22,6 +22,7 @@ import java.util.Arrays;
 import app.viewmodel.InstalledPackage;
 import app.viewmodel.MarketViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.z;
 
 import p.G_2;
@@ -78,7 +79,7 @@ public final class HomeScreen implements C1.f_2 {
                 G_2 padding = (G_2) receiver;
                 F.p_2 composer = (F.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding bits unset, record whether padding changed: 4 for
                 // changed, 2 for unchanged.
                 if ((changed & 6) == 0) {
@@ -107,7 +108,7 @@ public final class HomeScreen implements C1.f_2 {
                     p0.h_2 nodeUpdater = p0.i_2.f;
                     // The composite key hash is rewritten only when inserting or when the stored
                     // value differs, to avoid needless node updates.
-                    if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A_2.h(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     F.d_2.Q(p0.i_2.c, composer, materialized);
@@ -154,12 +155,12 @@ public final class HomeScreen implements C1.f_2 {
                 } else {
                     composer.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G_2 padding2 = (G_2) receiver;
                 F.p_2 composer2 = (F.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                D1.j_2.e(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(padding2) ? 4 : 2;
                 }
@@ -183,7 +184,7 @@ public final class HomeScreen implements C1.f_2 {
                     F.d_2.Q(p0.i_2.e, composer2, columnMeasurePolicy);
                     F.d_2.Q(p0.i_2.d, composer2, localMap2);
                     p0.h_2 nodeUpdater2 = p0.i_2.f;
-                    if (composer2.O || !D1.j_2.a(composer2.G(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKeyHash2)) {
                         A_2.h(compositeKeyHash2, composer2, compositeKeyHash2, nodeUpdater2);
                     }
                     F.d_2.Q(p0.i_2.c, composer2, materialized2);
@@ -250,12 +251,12 @@ public final class HomeScreen implements C1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p.t_2 cardScope = (p.t_2) receiver;
                 F.p_2 composer3 = (F.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                D1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Card scope: the skip test uses mask 17 against 16 since only the lambda's own
                 // bit pair is checked.
                 if ((changed3 & 17) != 16 || !composer3.x()) {
@@ -277,7 +278,7 @@ public final class HomeScreen implements C1.f_2 {
                     F.d_2.Q(p0.i_2.e, composer3, rowMeasurePolicy);
                     F.d_2.Q(p0.i_2.d, composer3, localMap3);
                     p0.h_2 nodeUpdater3 = p0.i_2.f;
-                    if (composer3.O || !D1.j_2.a(composer3.G(), compositeKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash3)) {
                         A_2.h(compositeKeyHash3, composer3, compositeKeyHash3, nodeUpdater3);
                     }
                     F.d_2.Q(p0.i_2.c, composer3, materialized3);
@@ -302,7 +303,7 @@ public final class HomeScreen implements C1.f_2 {
                     }
                     F.d_2.Q(p0.i_2.e, composer3, columnMeasurePolicy2);
                     F.d_2.Q(p0.i_2.d, composer3, localMap4);
-                    if (composer3.O || !D1.j_2.a(composer3.G(), compositeKeyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash4)) {
                         A_2.h(compositeKeyHash4, composer3, compositeKeyHash4, nodeUpdater3);
                     }
                     F.d_2.Q(p0.i_2.c, composer3, materialized4);
@@ -338,7 +339,7 @@ public final class HomeScreen implements C1.f_2 {
                 } else {
                     composer3.L();
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

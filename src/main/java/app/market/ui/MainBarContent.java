@@ -4,7 +4,7 @@ import material.ButtonKt;
 import material.NavigationComponents;
 import functions.ActionBlock;
 import functions.Function3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableIntState;
@@ -16,7 +16,7 @@ import com.synetec.market.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import layout.ButtonScope;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the navigation bar content: primary is the activity and secondary is the
@@ -44,7 +44,7 @@ public final class MainBarContent implements Function3 {
       switch (variant) {
          case 0:
 
-            Checks.checkNotNullParameter(buttonScope, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
             // When the caller gives no change info for the scope, it is computed here: 4 means
             // changed, 2 means unchanged.
             if ((intValue & 6) == 0) {
@@ -104,7 +104,7 @@ public final class MainBarContent implements Function3 {
             Composer composer2 = composer;
             int intValue2 = intValue;
 
-            Checks.checkNotNullParameter(buttonScope2, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(buttonScope2, "$this$TopAppBar");
             if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {

@@ -4,7 +4,7 @@ import functions.ComposeBlock;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import com.synetec.market.MainActivity;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches recompose the activity content the same way. The variant does not change the

@@ -10,7 +10,7 @@ import app.detail.ManageLambdas;
 import app.viewmodel.MarketViewModel;
 import com.synetec.market.MainActivity;
 import java.util.ArrayList;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the bottom navigation bar and any other variant builds the top app bar. Each

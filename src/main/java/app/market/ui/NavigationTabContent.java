@@ -4,7 +4,7 @@ import material.IconComponents;
 import material.Text;
 import functions.ComposeBlock;
 import runtime.Composer;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the tab icon, with the label as its content description. Any other variant

@@ -3,7 +3,7 @@ package app.market.ui;
 import runtime.MutableState;
 import functions.ActionBlock;
 import com.synetec.market.MainActivity;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 set the state to false, variants 2 and 3 set it to true, and any other variant

@@ -1,5 +1,7 @@
 package app.market.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom-bar tab entry; equality and hashing use both icon and label.
  */
@@ -20,7 +22,7 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) obj;
-        return D1.j_2.a(this.icon, tabItem.icon) && D1.j_2.a(this.label, tabItem.label);
+        return Intrinsics.areEqual(this.icon, tabItem.icon) && Intrinsics.areEqual(this.label, tabItem.label);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.market.ui;
 import functions.ActionBlock;
 import runtime.MutableIntState;
 import com.synetec.market.MainActivity;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one navigation item. It writes its fixed tab index into the selected-tab state.

@@ -2,13 +2,13 @@ package app.market.ui;
 
 import functions.ComposeBlock;
 import runtime.MutableState;
-import coroutines.CoroutineScope;
-import screens.AppItemsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import android.widget.Toast;
 import com.synetec.market.MainActivity;
-import base.Unit;
-import continuation.Continuation;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that shows the pending toast message. It finishes without ever suspending.
@@ -41,7 +41,7 @@ public final class ToastMessageEffect extends SuspendLambda implements ComposeBl
    @Override
    public final Object invokeSuspend(Object obj) {
       // A failure result passed into the resume is rethrown here before any work is done.
-      AppItemsKt.throwOnFailure(obj);
+      ResultKt.throwOnFailure(obj);
       int stable =  MainActivity.stable;
       String message = (String)toastMessage.getValue();
       // Show the pending message once, then clear it
@@ -49,7 +49,7 @@ public final class ToastMessageEffect extends SuspendLambda implements ComposeBl
          Toast.makeText(activity, message, 0).show();
          // The message is cleared through the view model rather than this state. A new value of
          // the same text can then show again later.
-         activity.getViewModel().uiState.toastMessage.update(null);
+         activity.getViewModel().uiState.toastMessage.setValue(null);
       }
       return Unit.INSTANCE;
    }

@@ -67,7 +67,7 @@ public final class UpdateButtons implements C1.e_2 {
                         composer.p(false);
                     }
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
@@ -85,7 +85,7 @@ public final class UpdateButtons implements C1.e_2 {
                     composer2.p(false);
                     v0_2.g(actionBlock3, null, false, null, null, null, null, null, null, UpdateDialogButtonLambdas.LATER_BUTTON_LAMBDA, composer2, 805306368);
                 }
-                return q1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

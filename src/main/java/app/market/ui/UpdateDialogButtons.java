@@ -2,11 +2,11 @@ package app.market.ui;
 
 import material.Text;
 import functions.Function3;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import graphics.Colors;
 import layout.ButtonScope;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One composable button label per variant: 0 is the cancel label, 1 the update label, and any
@@ -33,7 +33,7 @@ public final class UpdateDialogButtons implements Function3 {
       // null checks name the receiver to match that scope.
       switch (variant) {
          case 0:
-            Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             // Nothing changed and the composer may skip: leave the group as it is
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class UpdateDialogButtons implements Function3 {
             }
             return unit;
          case 1:
-            Checks.checkNotNullParameter(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -52,7 +52,7 @@ public final class UpdateDialogButtons implements Function3 {
             }
             return unit;
          default:
-            Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

@@ -20,6 +20,6 @@ public final class UpdateStatusText implements C1.e_2 {
         } else {
             composer.L();
         }
-        return q1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import B.v0_2;
 
 import C1.a_2;
 
-import D1.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import F.U0_2;
 import F.V0_2;
@@ -52,7 +52,7 @@ import app.market.ui.ToastMessageEffect;
 import app.market.ui.UpdateButtons;
 import app.market.ui.UpdateStatusText;
 
-import r1.k_2;
+import kotlin.collections.CollectionsKt;
 
 import u1.g_2;
 
@@ -60,7 +60,7 @@ import app.viewmodel.MarketViewModel;
 
 public final class MainActivity extends m_2 {
     public static final int stable = 0, $stable = 0;
-    public final K_2 viewModel = new K_2(u_2.a(MarketViewModel.class), new actions.MainActivityAction(this, 0), new d_2(this, 1), new actions.MainActivityAction(this, 1));
+    public final K_2 viewModel = new K_2(Reflection.getOrCreateKotlinClass(MarketViewModel.class), new actions.MainActivityAction(this, 0), new d_2(this, 1), new actions.MainActivityAction(this, 1));
     public final List<TabItem> tabs;
 
     public MainActivity() {
@@ -163,7 +163,7 @@ public final class MainActivity extends m_2 {
             g_2.b = imageVector2;
         }
         // The tab order is fixed here, and the list holds exactly these two entries.
-        this.tabs = k_2.R(new TabItem[]{tabItem, new TabItem(imageVector2, "我的")});
+        this.tabs = CollectionsKt.listOf(new TabItem[]{tabItem, new TabItem(imageVector2, "我的")});
     }
 
     public final void content(int i, p_2 composer) {

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines), not served under this name.
-package concurrency;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
