@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import material.PackageFlags;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -68,8 +66,8 @@ public final class UpdateActions implements ActionBlock {
                         PackageManager packageManager = context.getPackageManager();
                         // API 33 and later uses the flags overload and the long version code. That
                         // value is narrowed to int, so codes above the int range wrap.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            installedVersion = (int) packageManager.getPackageInfo(packageName, PackageFlags.getPackageInfoFlags()).getLongVersionCode();
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            installedVersion = (int) packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0)).getLongVersionCode();
                         } else {
                             installedVersion = packageManager.getPackageInfo(packageName, 0).versionCode;
                         }
