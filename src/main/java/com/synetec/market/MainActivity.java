@@ -46,6 +46,7 @@ import app.market.ui.ExitAndCleanupAction;
 import app.market.ui.HomeScreen;
 import app.market.ui.MainContentLambda;
 import app.market.ui.MainScaffoldContent;
+import app.market.ui.RootContent;
 import app.market.ui.StateFlagSetter;
 import app.market.ui.TabItem;
 import app.market.ui.ToastMessageEffect;
@@ -301,7 +302,7 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        N.a_2 composableLambdaImpl = new N.a_2(-2048740073, new k1.r_2(this, 2), true);
+        N.a_2 composableLambdaImpl = new N.a_2(-2048740073, new RootContent(this, 2), true);
         ViewGroup.LayoutParams lParamsWrapContent = c.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse an existing compose view if present, otherwise attach a new one

@@ -1,4 +1,4 @@
-package k1;
+package app.market.ui;
 
 import com.synetec.market.MainActivity;
 
@@ -6,11 +6,11 @@ import com.synetec.market.MainActivity;
  * Root content handed to setContent: the app theme around MainActivity's content. The theme adds
  * nothing the plain views honour, so it just composes the content.
  */
-public final class r_2 implements C1.e_2 {
+public final class RootContent implements C1.e_2 {
     public final MainActivity activity;
     public final int variant;
 
-    public r_2(MainActivity activity, int variant) {
+    public RootContent(MainActivity activity, int variant) {
         this.activity = activity;
         this.variant = variant;
     }
