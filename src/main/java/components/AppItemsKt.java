@@ -12,8 +12,7 @@ public final class AppItemsKt {
 
     /**
      * One Mine row: a card around AppCard. The actions come as install, uninstall, open and
-     * cancel; AppCard takes them as onClick (install/update), onInstall (the cancel icon), onOpen
-     * and onCancel (卸载).
+     * cancel; AppCard takes them as install (also update), cancel, open and uninstall.
      */
     public static final void AppItem(AppInfo app, Integer progress, int installedVersion, InstallState state, C1.a_2 onInstall, C1.a_2 onUninstall, C1.a_2 onOpen, C1.a_2 onCancel, F.p_2 composer, int changed) {
         AppCard card = new AppCard(progress != null, progress, app, state, onInstall, onCancel, onOpen, onUninstall);

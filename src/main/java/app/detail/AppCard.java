@@ -20,11 +20,11 @@ import layout.ButtonScope;
 
 /**
  * Card content: emoji, then a name and status column, then either a percentage row or
- * state-specific buttons, plus a progress bar when selected.
+ * state-specific buttons, plus a progress bar while downloading.
  */
 public final class AppCard implements functions.Action3 {
 
-    public final boolean selected;
+    public final boolean downloading;
 
     public final Integer progress;
 
@@ -32,25 +32,25 @@ public final class AppCard implements functions.Action3 {
 
     public final InstallState state;
 
-    public final functions.Action0 onClick;
-
     public final functions.Action0 onInstall;
-
-    public final functions.Action0 onOpen;
 
     public final functions.Action0 onCancel;
 
-    public AppCard(boolean selected, Integer progress, AppInfo app,
-            InstallState state, functions.Action0 onClick, functions.Action0 onInstall,
-            functions.Action0 onOpen, functions.Action0 onCancel) {
-        this.selected = selected;
+    public final functions.Action0 onOpen;
+
+    public final functions.Action0 onUninstall;
+
+    public AppCard(boolean downloading, Integer progress, AppInfo app,
+            InstallState state, functions.Action0 onInstall, functions.Action0 onCancel,
+            functions.Action0 onOpen, functions.Action0 onUninstall) {
+        this.downloading = downloading;
         this.progress = progress;
         this.app = app;
         this.state = state;
-        this.onClick = onClick;
         this.onInstall = onInstall;
-        this.onOpen = onOpen;
         this.onCancel = onCancel;
+        this.onOpen = onOpen;
+        this.onUninstall = onUninstall;
     }
 
     @Override
@@ -164,8 +164,8 @@ public final class AppCard implements functions.Action3 {
                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Closes the name and status column.
             composer.endGroup(true);
-            // Selected cards show the percentage in place of the action buttons.
-            if (selected) {
+            // While downloading, the card shows the percentage in place of the action buttons.
+            if (downloading) {
                 composer.startGroup(-488811015);
 
                 layout.RowPolicy rowPolicy2 = layout.RowPolicies.create(start,
@@ -198,10 +198,10 @@ public final class AppCard implements functions.Action3 {
                 ui.UiModifier modifier6 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28);
 
                 N.a_2 cancelIcon = ManageLambdas.ROW;
-                Buttons.iconButton(onInstall, modifier6, false, null, null,
+                Buttons.iconButton(onCancel, modifier6, false, null, null,
                         cancelIcon, composer, 196656, 28);
                 composer.endGroup(true);
-                // Closes the selected-branch group. Every startGroup here must be paired with
+                // Closes the downloading-branch group. Every startGroup here must be paired with
                 // endGroup(false) on every path.
                 composer.endGroup(false);
             } else {
@@ -212,7 +212,7 @@ public final class AppCard implements functions.Action3 {
                     layout.Padding defaultPadding = material.ButtonStyles.DEFAULT_PADDING;
                     long color = graphics.Colors.fromArgb(4293284096L);
                     material.ButtonColorSet colors2 = material.ButtonStyles.filled(color, composer);
-                    Buttons.filledButton(onClick, null, false, null, colors2,
+                    Buttons.filledButton(onInstall, null, false, null, colors2,
                             null, null, new layout.Padding(16, 6, 16, 6),
                             null, ManageLambdas.UPDATE_SMALL, composer, 817889280,
                             366);
@@ -250,21 +250,20 @@ public final class AppCard implements functions.Action3 {
                     layout.Padding insets = material.ButtonStyles.DEFAULT_PADDING;
                     // The uninstall button uses one colour for both its content and its 1-wide
                     // outline.
-                    material.ButtonColorSet badge = material.ButtonStyles.outlined(
+                    material.ButtonColorSet uninstallColors = material.ButtonStyles.outlined(
                             graphics.Colors.fromArgb(4292030255L), composer);
-                    long selectedBg = graphics.Colors.fromArgb(4292030255L);
-                    Outline selector = new Outline(1, new ColorFill(selectedBg));
+                    long outlineColor = graphics.Colors.fromArgb(4292030255L);
+                    Outline border = new Outline(1, new ColorFill(outlineColor));
                     N.a_2 uninstallLabel = ManageLambdas.UNINSTALL_SMALL;
-                    functions.Action0 onDelete = this.onCancel;
-                    Buttons.textButton(onDelete, null, false, null, badge,
-                            null, selector, contentPadding3, null,
+                    Buttons.textButton(this.onUninstall, null, false, null, uninstallColors,
+                            null, border, contentPadding3, null,
                             uninstallLabel, composer, 819462144, 302);
                     composer.endGroup(true);
                     composer.endGroup(false);
                     break;
                 case 2:
                     composer.startGroup(-486839849);
-                    Buttons.textButton(onClick, null, false, null, null, null, null,
+                    Buttons.textButton(onInstall, null, false, null, null, null, null,
                             new layout.Padding(16, 6, 16, 6), null, ManageLambdas.INSTALL_SMALL, composer,
                             817889280, 382);
                     composer.endGroup(false);
@@ -280,7 +279,7 @@ public final class AppCard implements functions.Action3 {
             }
             // Closes the outer row opened at the top.
             composer.endGroup(true);
-            if (selected) {
+            if (downloading) {
                 composer.startGroup(-1897312094);
 
                 // The lambda is rebuilt only when progress changes or the slot is still empty, so
@@ -301,7 +300,7 @@ public final class AppCard implements functions.Action3 {
                 long trackColor = graphics.Colors.fromArgb(4292927712L);
                 IconBox.render(progressLambda, modifier9, 0L, trackColor, 0,
                         0.0F, null, composer, 3120);
-                // An 8-high spacer below the bar, present only in the selected state.
+                // An 8-high spacer below the bar, present only while downloading.
                 helpers.Helpers.spacer(composer,
                         androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }

@@ -26,23 +26,23 @@ public final class AppDetailSheet implements C1.f_2 {
     public final boolean downloading;
     public final boolean installed;
     public final boolean upgradable;
-    public final C1.a_2 openAction;
+    public final C1.a_2 installAction;
     public final AppInfo app;
     public final Integer progress;
     public final C1.a_2 cancelAction;
-    public final C1.a_2 installAction;
-    public final C1.a_2 updateAction;
+    public final C1.a_2 openAction;
+    public final C1.a_2 uninstallAction;
 
-    public AppDetailSheet(boolean downloading, boolean installed, boolean upgradable, C1.a_2 openAction, AppInfo app, Integer progress, C1.a_2 cancelAction, C1.a_2 installAction, C1.a_2 updateAction) {
+    public AppDetailSheet(boolean downloading, boolean installed, boolean upgradable, C1.a_2 installAction, AppInfo app, Integer progress, C1.a_2 cancelAction, C1.a_2 openAction, C1.a_2 uninstallAction) {
         this.downloading = downloading;
         this.installed = installed;
         this.upgradable = upgradable;
-        this.openAction = openAction;
+        this.installAction = installAction;
         this.app = app;
         this.progress = progress;
         this.cancelAction = cancelAction;
-        this.installAction = installAction;
-        this.updateAction = updateAction;
+        this.openAction = openAction;
+        this.uninstallAction = uninstallAction;
     }
 
     @Override
@@ -111,11 +111,11 @@ public final class AppDetailSheet implements C1.f_2 {
             F.d_2.Q(setModifier, composer, boxModifier);
             float smallGap = 4;
             // Small 40x4 handle drawn at the top of the sheet with a translucent secondary color.
-            R.l_2 gapModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 40, smallGap);
+            R.l_2 handleModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 40, smallGap);
             float tinyGap = 2;
-            u.d_2 dividerShape = u.e_2.a(tinyGap);
+            u.d_2 handleShape = u.e_2.a(tinyGap);
             long secondaryColor = Y.t_2.c;
-            b2.a(gapModifier, dividerShape, Y.t_2.b(0.3F, secondaryColor), 0L, 0.0F, 0.0F, null, AppDetailLambdas.HEADER, composer, 12583302, 120);
+            b2.a(handleModifier, handleShape, Y.t_2.b(0.3F, secondaryColor), 0L, 0.0F, 0.0F, null, AppDetailLambdas.HEADER, composer, 12583302, 120);
             composer.p(true);
             float mediumGap = 16;
             X.e_2.m(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumGap));
@@ -243,10 +243,10 @@ public final class AppDetailSheet implements C1.f_2 {
                     rememberedValue = new app.common.ValueLambda(1, progressValue);
                     rowComposer.Z(rememberedValue);
                 }
-                C1.a_2 onClickAction = (C1.a_2) rememberedValue;
+                C1.a_2 progressProvider = (C1.a_2) rememberedValue;
                 rowComposer.p(false);
                 float gap = 8;
-                G1_2.b(onClickAction, androidx.compose.foundation.layout.c_2.b(fillElement, gap), 0L, Y.J_2.b(4292927712L), 0, 0.0F, null,
+                G1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.b(fillElement, gap), 0L, Y.J_2.b(4292927712L), 0, 0.0F, null,
                         rowComposer, 3120);
                 X.e_2.m(rowComposer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
                 R.b_2 startAlignment = R.a_2.p;
@@ -283,17 +283,15 @@ public final class AppDetailSheet implements C1.f_2 {
                 rowComposer.p(false);
             } else {
                 boolean installedState = this.installed;
-                C1.a_2 openAction = this.openAction;
-                // Installed and upgradable together show one full-width button bound to
-                // openAction, not updateAction; its label is built from the app, so it is keyed on
-                // the AppInfo instance.
+                // Installed and upgradable together show one full-width update button bound to
+                // installAction; its label is built from the app, so it is keyed on the AppInfo
+                // instance.
                 if (installedState && this.upgradable) {
                     rowComposer.Q(182990973);
-                    R.l_2 openButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 48);
+                    R.l_2 updateButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 48);
                     u.d_2 buttonShape = u.e_2.a(12);
-                    p.G_2 contentPadding = B.C_2.a;
                     AppInfo info;
-                    v0_2.b(openAction, openButtonModifier, false, buttonShape, B.C_2.a(Y.J_2.b(4293284096L), rowComposer), null, null, null, null,
+                    v0_2.b(installAction, updateButtonModifier, false, buttonShape, B.C_2.a(Y.J_2.b(4293284096L), rowComposer), null, null, null, null,
                             N.f_2.b(-522491946, new UpdateButtonBlock(1, info = app), rowComposer), rowComposer, 805306416, 484);
                     rowComposer.p(false);
                     // The same AppInfo is put back into app so the full-description block below
@@ -317,13 +315,12 @@ public final class AppDetailSheet implements C1.f_2 {
                         B.A_2.h(installHash, rowComposer, installHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(setModifier, rowComposer, installModifier);
-                    R.l_2 installButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 48);
+                    R.l_2 openButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 48);
                     float cornerRadius = 12;
-                    u.d_2 installShape = u.e_2.a(cornerRadius);
-                    p.G_2 installPadding = B.C_2.a;
-                    B.B_2 installColors = B.C_2.a(Y.J_2.b(4283215696L), rowComposer);
-                    N.a_2 installContent = AppDetailLambdas.OPEN_BUTTON;
-                    v0_2.b(installAction, installButtonModifier, false, installShape, installColors, null, null, null, null, installContent, rowComposer, 805306416, 484);
+                    u.d_2 openShape = u.e_2.a(cornerRadius);
+                    B.B_2 openColors = B.C_2.a(Y.J_2.b(4283215696L), rowComposer);
+                    N.a_2 openContent = AppDetailLambdas.OPEN_BUTTON;
+                    v0_2.b(openAction, openButtonModifier, false, openShape, openColors, null, null, null, null, openContent, rowComposer, 805306416, 484);
                     float mediumSmallGap = 8;
                     X.e_2.m(rowComposer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumSmallGap));
                     // Two outlined buttons side by side, sharing the row width
@@ -343,19 +340,19 @@ public final class AppDetailSheet implements C1.f_2 {
                         B.A_2.h(installRowHash, rowComposer, installRowHash, setCompositeKeyHash);
                     }
                     F.d_2.Q(setModifier, rowComposer, installRowBase);
-                    R.l_2 updateWeightModifier = M_2.a(buttonScope, modifierCompanion);
+                    R.l_2 reinstallWeightModifier = M_2.a(buttonScope, modifierCompanion);
                     float buttonSize = 44;
-                    v0_2.f(openAction, androidx.compose.foundation.layout.c_2.b(updateWeightModifier, buttonSize), false, u.e_2.a(cornerRadius), null, null, null,
+                    v0_2.f(installAction, androidx.compose.foundation.layout.c_2.b(reinstallWeightModifier, buttonSize), false, u.e_2.a(cornerRadius), null, null, null,
                             null, null, AppDetailLambdas.REINSTALL_BUTTON, rowComposer, 805306368, 500);
-                    R.l_2 updateButtonModifier = androidx.compose.foundation.layout.c_2.b(M_2.a(buttonScope, modifierCompanion), buttonSize);
-                    u.d_2 updateShape = u.e_2.a(cornerRadius);
-                    B.B_2 updateColors = B.C_2.d(Y.J_2.b(4292030255L), rowComposer);
+                    R.l_2 uninstallButtonModifier = androidx.compose.foundation.layout.c_2.b(M_2.a(buttonScope, modifierCompanion), buttonSize);
+                    u.d_2 uninstallShape = u.e_2.a(cornerRadius);
+                    B.B_2 uninstallColors = B.C_2.d(Y.J_2.b(4292030255L), rowComposer);
                     long outlineColor = Y.J_2.b(4292030255L);
                     m.u_2 border = new m.u_2(1, new Q_2(outlineColor));
-                    N.a_2 updateContent = AppDetailLambdas.UNINSTALL_BUTTON;
-                    // The update button is outlined with a 1-wide border in the same color used
+                    N.a_2 uninstallContent = AppDetailLambdas.UNINSTALL_BUTTON;
+                    // The uninstall button is outlined with a 1-wide border in the same color used
                     // for its content.
-                    v0_2.f(updateAction, updateButtonModifier, false, updateShape, updateColors, null, border, null, null, updateContent, rowComposer, 806879232, 420);
+                    v0_2.f(uninstallAction, uninstallButtonModifier, false, uninstallShape, uninstallColors, null, border, null, null, uninstallContent, rowComposer, 806879232, 420);
                     // Closes the two-button row, the install column and then the group for this
                     // branch; the pairing must match the opens above.
                     rowComposer.p(true);
@@ -363,10 +360,9 @@ public final class AppDetailSheet implements C1.f_2 {
                     rowComposer.p(false);
                 } else {
                     rowComposer.Q(185609016);
-                    R.l_2 openOnlyModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 48);
-                    u.d_2 openOnlyShape = u.e_2.a(12);
-                    p.G_2 openOnlyPadding = B.C_2.a;
-                    v0_2.b(openAction, openOnlyModifier, false, openOnlyShape, B.C_2.a(theme.ThemeColors.primary, rowComposer), null, null, null, null, AppDetailLambdas.INSTALL_BUTTON, rowComposer, 805306416,
+                    R.l_2 installButtonModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 48);
+                    u.d_2 installShape = u.e_2.a(12);
+                    v0_2.b(installAction, installButtonModifier, false, installShape, B.C_2.a(theme.ThemeColors.primary, rowComposer), null, null, null, null, AppDetailLambdas.INSTALL_BUTTON, rowComposer, 805306416,
                             484);
                     rowComposer.p(false);
                 }
