@@ -209,7 +209,6 @@ public final class AppCard implements functions.Action3 {
                 switch (state.ordinal()) {
                 case 0:
                     composer.startGroup(-488274343);
-                    layout.Padding defaultPadding = material.ButtonStyles.DEFAULT_PADDING;
                     long color = graphics.Colors.fromArgb(4293284096L);
                     material.ButtonColorSet colors2 = material.ButtonStyles.filled(color, composer);
                     Buttons.filledButton(onInstall, null, false, null, colors2,
@@ -247,7 +246,6 @@ public final class AppCard implements functions.Action3 {
                             null, null, paddingValues3, null,
                             openLabel, composer, 817889280, 382);
                     layout.Padding contentPadding3 = new layout.Padding(12, 4, 12, 4);
-                    layout.Padding insets = material.ButtonStyles.DEFAULT_PADDING;
                     // The uninstall button uses one colour for both its content and its 1-wide
                     // outline.
                     material.ButtonColorSet uninstallColors = material.ButtonStyles.outlined(

@@ -57,7 +57,6 @@ public final class AppCardContent implements C1.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, padding);
-            p.d_2 columnArrangement = p.j_2.a;
             R.b_2 start = R.a_2.o;
 
             // outer column
@@ -231,7 +230,6 @@ public final class AppCardContent implements C1.f_2 {
                 // callback.
                 if (installed && this.$updatable) {
                     composer.Q(2062513387);
-                    p.G_2 defaultPadding = B.C_2.a;
                     v0_2.b(onInstallClick, null, false, null, B.C_2.a(Y.J_2.b(4293284096L), composer), null, null, null, null,
                             AppListLambdas.UPDATE_LABEL, composer, 805306368, 494);
                     composer.p(false);

@@ -65,7 +65,6 @@ public final class AppDetailSheet implements C1.f_2 {
             // sheet's own drag area.
             R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(contentModifier, sheetPadding, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, sheetPadding, 7);
-            p.d_2 verticalArrangement = p.j_2.a;
             R.b_2 horizontalAlignment = R.a_2.o;
             p.s_2 columnPolicy = p.q_2.a(horizontalAlignment, composer, 0);
             int columnHash = composer.P_3;

@@ -31,7 +31,6 @@ public final class AppItemContent implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
         // OR-ing in 1 forces the restarted AppItem to recompose; without it the call could be
         // skipped with stale flags.
         int updateChangedFlags = F.d_2.T(this.$$changed | 1);

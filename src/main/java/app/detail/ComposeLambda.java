@@ -84,7 +84,6 @@ public final class ComposeLambda implements C1.f_2 {
                     composer.L();
                 } else {
                     R.l_2 padded = androidx.compose.foundation.layout.b_2.d(modifier, 16);
-                    p.d_2 arrangement = p.j_2.a;
                     p.s_2 columnPolicy = p.q_2.a(R.a_2.o, composer, 0);
                     // The key, the local map and the materialized modifier are read before the
                     // node starts. They describe this call site, not any child, so moving these
@@ -344,7 +343,6 @@ public final class ComposeLambda implements C1.f_2 {
                     e0.e_2 deleteSweep = u1.g_2.d;
                     if (deleteSweep == null) {
                         e0.d_2 builder = new e0.d_2("Filled.DeleteSweep", false);
-                        int fillType = e0.y.a;
                         Q_2 fill = new Q_2(Y.t_2.b);
                         U0_2 path = new U0_2(1);
                         path.h(15.0f, 16.0f);

@@ -66,7 +66,6 @@ public final class PullRefreshContent implements C1.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             p.G_2 contentPadding = new p.G_2(padding, padding, padding, padding);
-            p.d_2 topArrangement = p.j_2.a;
             p.g_2 spacing = new p.g_2(8);
             composer.Q(-937649014);
             // The list builder is rebuilt when any captured list, map, state or callback changes.

@@ -15,7 +15,6 @@ public final class RecomposeUpdater implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
         // Setting bit 1 forces this call to recompose instead of being skipped.
         SharedComposables.ListFooter(F.d_2.T(this.$$changed | 1), composer);
         return kotlin.Unit.INSTANCE;

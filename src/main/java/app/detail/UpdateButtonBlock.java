@@ -44,7 +44,6 @@ import units.SizeUnits;
 
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
-import vectors.PathDefaults;
 
 /**
  * Button and list-item content chosen by kind. Kind 0 expects a MutableState of Boolean, kind 1 an
@@ -93,7 +92,6 @@ public final class UpdateButtonBlock implements Function3 {
                         // Path drawn in a 24-unit viewport. The arrow ends at (13,11) to (20,11)
                         // and up to y=4, then closes back toward the start.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
-                        int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(Colors.iconFill);
                         PathCommands path = new PathCommands(1);
                         path.moveTo(17.65F, 6.35F);

@@ -59,7 +59,6 @@ public final class UpdateDialogBlock implements ComposeBlock {
         switch (this.kind) {
             case 0:
                 Composer restartCompose = (Composer) obj;
-                ((Integer) obj2).intValue();
                 // Bit 1 marks the parameters as changed for the restarted call. The other bits
                 // keep the caller's stability information.
                 AppItemsKt.AppItem(this.appInfo, this.latestVersion, this.flags, this.onCheck, this.onDismiss, this.onUpdate, this.onCancel, (ActionBlock) this.extra, restartCompose, runtime.ComposeUpdater.updateChangedFlags(this.changedBits | 1));
@@ -67,7 +66,6 @@ public final class UpdateDialogBlock implements ComposeBlock {
             // Any kind other than 0 is treated as the stateful variant.
             default:
                 Composer restartCompose2 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 components.AppItemsKt.AppItem(this.appInfo, this.latestVersion, this.flags, (InstallState) this.extra, this.onCheck, this.onDismiss, this.onUpdate, this.onCancel, restartCompose2, runtime.ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,6 @@ public final class UpdateScreenBlock implements ComposeBlock {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // The second argument is read only as an Integer cast; its value is not used.
         switch (kind) {
             case 0:

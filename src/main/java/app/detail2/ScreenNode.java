@@ -191,7 +191,6 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
         // The click action is exposed even when disabled; DISABLED is added alongside it.
         accessibility.LabeledAction access = new accessibility.LabeledAction(t,
                 new handlers.NodeCallback(19, this));
-        kotlin.reflect.KProperty[] pk = accessibility.SemanticsProps.PROPERTIES;
         semantics.set(accessibility.SemanticsActions.ON_CLICK, access);
 
         if (enabled) {
@@ -210,7 +209,6 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
         // Materialise first so a key-down in lazy mode already has a source to emit to.
         ensureSession();
         if (enabled) {
-            int flags = InputFlags.FLAGS;
             if (helpers.Helpers.isType(helpers.KeyEvents.typeOf(event), 2)) {
                 long kc = helpers.Helpers.keyOf(event.getKeyCode());
                 int k = (int) (kc >> 32);
@@ -235,7 +233,6 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
             }
         }
         if (enabled) {
-            int flags = InputFlags.FLAGS;
             if (helpers.Helpers.isType(helpers.KeyEvents.typeOf(event), 1)) {
                 long kc = helpers.Helpers.keyOf(event.getKeyCode());
                 int k = (int) (kc >> 32);
@@ -342,7 +339,6 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
         // Created once, on the first pointer event, and every later event is forwarded to it.
         if (rootNode == null) {
             MeasureBlock block = new MeasureBlock(this, null);
-            pointer.PointerEventData emptyEvent = pointer.PointerEvents.EMPTY;
             rootNode = new pointer.PointerInputNode(null, null, null, block);
             attachChild(rootNode);
         }

@@ -34,7 +34,6 @@ public final class AppInfoPanel implements C1.e_2 {
         F.p_2 composer = (F.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
             R.i_2 modifierCompanion = R.i_2.a;
-            p.d_2 verticalArrangement = p.j_2.a;
             p.s_2 columnMeasurePolicy = p.q_2.a(R.a_2.o, composer, 0);
             int compositeKeyHash = composer.P_3;
             n0_2 localMap = composer.m();

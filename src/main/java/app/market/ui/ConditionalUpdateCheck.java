@@ -19,7 +19,6 @@ public final class ConditionalUpdateCheck implements ActionBlock {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      int stable =  MainActivity.stable;
       if (!skipUpdateCheck) {
          activity.getViewModel().checkForUpdates();
       }

@@ -35,7 +35,6 @@ public final class ExitAndCleanupAction implements ActionBlock {
       Object target = this.target;
       switch (variant) {
          case 0:
-            int stable =  MainActivity.stable;
             long currentTimeMillis = System.currentTimeMillis();
             MutableLongState mutableLongState = (MutableLongState)state;
             // The state holds the time of the previous press. It starts the two-second window and

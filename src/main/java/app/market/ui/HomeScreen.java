@@ -112,7 +112,6 @@ public final class HomeScreen implements C1.f_2 {
                         A_2.h(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     F.d_2.Q(p0.i_2.c, composer, materialized);
-                    int stable = MainActivity.$stable;
                     // Content depends on the selected tab
                     int tab = ((g0_2) this.tabState).g();
                     // Tab 0 and tab 1 show different view-model screens; any other tab value emits
@@ -168,7 +167,6 @@ public final class HomeScreen implements C1.f_2 {
                 if ((changed2 & 19) != 18 || !composer2.x()) {
                     R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.d(X.g_2.O(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b, padding2), X.g_2.H(composer2)), 20);
                     R.b_2 horizontalAlignment = R.a_2.p;
-                    p.d_2 verticalArrangement = p.j_2.a;
                     p.s_2 columnMeasurePolicy = p.q_2.a(horizontalAlignment, composer2, 48);
                     int compositeKeyHash2 = composer2.P_3;
                     n0_2 localMap2 = composer2.m();
@@ -201,7 +199,6 @@ public final class HomeScreen implements C1.f_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     R.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 48);
                     u.d_2 shape = u.e_2.a(12);
-                    G_2 paddingValues = C_2.a;
                     B_2 buttonColors = C_2.a(ThemeColors.primary, composer2);
                     composer2.Q(-1191901967);
                     // In this kind activity holds the MarketViewModel, not an Activity.

@@ -28,8 +28,6 @@ public final class MainContentLambda implements ComposeBlock {
       MainActivity activity = this.activity;
       int changedFlags = this.changedFlags;
       Composer composer = (Composer)obj;
-      ((Integer)obj2).intValue();
-      int stable =  MainActivity.stable;
       switch (variant) {
          default:
 

@@ -2,7 +2,6 @@ package app.market.ui;
 
 import runtime.MutableState;
 import functions.ActionBlock;
-import com.synetec.market.MainActivity;
 import kotlin.Unit;
 
 /**
@@ -26,22 +25,18 @@ public final class StateFlagSetter implements ActionBlock {
       switch (variant) {
          case 0:
 
-            int stable =  MainActivity.stable;
             state.setValue(false);
             return unit;
          case 1:
 
-            int stable1 =  MainActivity.stable;
             state.setValue(false);
             return unit;
          case 2:
 
-            int stable2 =  MainActivity.stable;
             state.setValue(true);
             return unit;
          case 3:
 
-            int stable3 =  MainActivity.stable;
             state.setValue(true);
             return unit;
          default:

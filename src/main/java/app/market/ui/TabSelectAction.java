@@ -2,7 +2,6 @@ package app.market.ui;
 
 import functions.ActionBlock;
 import runtime.MutableIntState;
-import com.synetec.market.MainActivity;
 import kotlin.Unit;
 
 /**
@@ -20,7 +19,6 @@ public final class TabSelectAction implements ActionBlock {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      int stable =  MainActivity.stable;
       selectedTab.setIntValue(index);
       return unit;
    }

@@ -42,7 +42,6 @@ public final class ToastMessageEffect extends SuspendLambda implements ComposeBl
    public final Object invokeSuspend(Object obj) {
       // A failure result passed into the resume is rethrown here before any work is done.
       ResultKt.throwOnFailure(obj);
-      int stable =  MainActivity.stable;
       String message = (String)toastMessage.getValue();
       // Show the pending message once, then clear it
       if (message != null) {

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import F.U0_2;
 import F.V0_2;
 import F.X_2;
-import F.b_2;
 import F.c0_2;
 import F.g0_2;
 import F.h0_2;
@@ -33,8 +32,6 @@ import b.d_2;
 import b.m_2;
 
 import com.synetec.market.data.AppInfo;
-
-import e0.y;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +57,6 @@ import u1.g_2;
 import app.viewmodel.MarketViewModel;
 
 public final class MainActivity extends m_2 {
-    public static final int stable = 0, $stable = 0;
     public final K_2 viewModel = new K_2(Reflection.getOrCreateKotlinClass(MarketViewModel.class), new actions.MainActivityAction(this, 0), new d_2(this, 1), new actions.MainActivityAction(this, 1));
     public final List<TabItem> tabs;
 
@@ -71,7 +67,6 @@ public final class MainActivity extends m_2 {
         // this activity.
         if (imageVector == null) {
             e0.d_2 builder = new e0.d_2("Filled.Explore", false);
-            int fillType = y.a;
             Q_2 solidColor = new Q_2(t_2.b);
             U0_2 pathBuilder = new U0_2(1);
             pathBuilder.h(12.0f, 10.9f);
@@ -102,7 +97,6 @@ public final class MainActivity extends m_2 {
         e0.e_2 imageVector2 = g_2.b;
         if (imageVector2 == null) {
             e0.d_2 builder2 = new e0.d_2("Filled.Apps", false);
-            int fillType2 = y.a;
             Q_2 solidColor2 = new Q_2(t_2.b);
             U0_2 pathBuilder2 = new U0_2(1);
             pathBuilder2.h(4.0f, 8.0f);
@@ -205,7 +199,6 @@ public final class MainActivity extends m_2 {
             composer.Q(-421687967);
             Object timeSlot = composer.G();
             if (timeSlot == F.l_2.a) {
-                int i4 = b_2.b;
                 timeSlot = new h0_2(0L);
                 composer.Z(timeSlot);
             }
@@ -303,7 +296,6 @@ public final class MainActivity extends m_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         N.a_2 composableLambdaImpl = new N.a_2(-2048740073, new RootContent(this, 2), true);
-        ViewGroup.LayoutParams lParamsWrapContent = c.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse an existing compose view if present, otherwise attach a new one
         q0.c0_2 composeView = childAt instanceof q0.c0_2 ? (q0.c0_2) childAt : null;
