@@ -213,7 +213,7 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
                 long kc = helpers.Helpers.keyOf(event.getKeyCode());
                 int k = (int) (kc >> 32);
                 // 确认类按键按下：记录一次按压
-                if (k == 23 || k == 66 || k == 160) {
+                if (k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER || k == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                     long key = helpers.Helpers.keyOf(event.getKeyCode());
                     keyinput.KeyCode ka = new keyinput.KeyCode(key);
                     // Repeated key-downs for a held key return false without recording a second
@@ -237,7 +237,7 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
                 long kc = helpers.Helpers.keyOf(event.getKeyCode());
                 int k = (int) (kc >> 32);
                 // 确认类按键抬起：结束按压并触发回调
-                if (k == 23 || k == 66 || k == 160) {
+                if (k == KeyEvent.KEYCODE_DPAD_CENTER || k == KeyEvent.KEYCODE_ENTER || k == KeyEvent.KEYCODE_NUMPAD_ENTER) {
                     long key = helpers.Helpers.keyOf(event.getKeyCode());
                     keyinput.KeyCode ka = new keyinput.KeyCode(key);
                     interaction.Press down = (interaction.Press) pendingKeys.remove(ka);

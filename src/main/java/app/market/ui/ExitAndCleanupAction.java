@@ -46,7 +46,7 @@ public final class ExitAndCleanupAction implements ActionBlock {
                mainActivity.finish();
             } else {
                mutableLongState.setLongValue(currentTimeMillis);
-               Toast.makeText(mainActivity, "再按一次退出", 0).show();
+               Toast.makeText(mainActivity, "再按一次退出", Toast.LENGTH_SHORT).show();
             }
             return unit;
          default:

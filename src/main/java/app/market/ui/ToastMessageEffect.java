@@ -45,7 +45,7 @@ public final class ToastMessageEffect extends SuspendLambda implements ComposeBl
       String message = (String)toastMessage.getValue();
       // Show the pending message once, then clear it
       if (message != null) {
-         Toast.makeText(activity, message, 0).show();
+         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
          // The message is cleared through the view model rather than this state. A new value of
          // the same text can then show again later.
          activity.getViewModel().uiState.toastMessage.setValue(null);
