@@ -45,7 +45,7 @@ public final class AppItemsKt {
     public static final void AppItemList(MarketViewModel viewModel, C1.a_2 openAbout, F.p_2 composer, int changed) {
         composer.R(-1194567391);
         c0_2 appsState = F.d_2.u(viewModel.apps, composer);
-        c0_2 progressState = F.d_2.u(viewModel.valuesByKey, composer);
+        c0_2 progressState = F.d_2.u(viewModel.downloadProgress, composer);
         F.d_2.u(viewModel.getCounter(), composer).getValue();
         composer.Q(-1194562080);
         Object counterSlot = composer.G();

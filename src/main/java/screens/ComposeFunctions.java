@@ -40,7 +40,7 @@ public final class ComposeFunctions {
     public static final void UpdateScreen(MarketViewModel viewModel, C1.a_2 openAbout, F.p_2 composer, int changed) {
         composer.R(1553418386);
         c0_2 appsState = F.d_2.u(viewModel.apps, composer);
-        c0_2 progressState = F.d_2.u(viewModel.valuesByKey, composer);
+        c0_2 progressState = F.d_2.u(viewModel.downloadProgress, composer);
         c0_2 loadingState = F.d_2.u(viewModel.isLoading, composer);
         c0_2 showBanner = F.d_2.u(viewModel.showBanner, composer);
         // Installs and uninstalls bump the counter, so the versions below are read again.

@@ -24,7 +24,7 @@ class DownloadCoordinator(val app: MarketApp) {
     // 最大并发下载数
     val MAX_CONCURRENT_DOWNLOADS = 2
 
-    var pendingJob: DownloadProgressListener? = null
+    var listener: DownloadProgressListener? = null
 
     // 全局信号量，控制并发下载数
     val semaphore = Semaphore(MAX_CONCURRENT_DOWNLOADS)
@@ -45,7 +45,7 @@ class DownloadCoordinator(val app: MarketApp) {
         val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
 
         // From Android 13 a receiver for non-system broadcasts must declare exported or not; older
-        // releases lack this overload.
+        // releases lack that flag.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             app.registerReceiver(completionReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {

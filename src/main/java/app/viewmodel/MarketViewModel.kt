@@ -51,8 +51,8 @@ class MarketViewModel(private val application: Application) : InstallController,
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // 下载进度（百分比），key 为 AppInfo.id；本应用自身的 id 是 "market"
-    @JvmField val valuesByKey = coordinator.progressState
-    @JvmField val inProgress = valuesByKey.map { "market" in it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val downloadProgress = coordinator.progressState
+    @JvmField val inProgress = downloadProgress.map { "market" in it }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     // 待显示的 Toast；界面显示后用 uiState.toastMessage.value = null 清除
     @JvmField val message = MutableStateFlow<String?>(null)
@@ -68,7 +68,7 @@ class MarketViewModel(private val application: Application) : InstallController,
     val context: Context get() = application
 
     init {
-        coordinator.pendingJob = this
+        coordinator.listener = this
         refresh()
     }
 

@@ -194,7 +194,7 @@ public final class MainActivity extends m_2 {
             composer.p(false);
             V0_2 appInfoState = F.d_2.u(getViewModel().appInfo, composer);
             V0_2 inProgressState = F.d_2.u(getViewModel().inProgress, composer);
-            V0_2 valuesState = F.d_2.u(getViewModel().valuesByKey, composer);
+            V0_2 progressState = F.d_2.u(getViewModel().downloadProgress, composer);
             c0_2 messageState = F.d_2.u(getViewModel().message, composer);
             composer.Q(-421687967);
             Object timeSlot = composer.G();
@@ -264,7 +264,7 @@ public final class MainActivity extends m_2 {
             if (appInfo != null) {
                 // "market" may be missing from the map. In that case num is null and is passed on
                 // unchanged.
-                Integer num = (Integer) ((Map) valuesState.getValue()).get("market");
+                Integer num = (Integer) ((Map) progressState.getValue()).get("market");
                 boolean booleanValue = ((Boolean) inProgressState.getValue()).booleanValue();
                 composer.Q(1318532630);
                 // The confirm callback captures booleanValue, so it is rebuilt whenever that value

@@ -20,7 +20,7 @@ class AppRepository(
         return cache.load()
     }
 
-    suspend fun reportDownload(packageName: String) {
-        api.reportDownload(packageName)
+    suspend fun reportDownload(appId: String) {
+        api.reportDownload(appId)
     }
 }

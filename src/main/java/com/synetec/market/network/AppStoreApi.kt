@@ -16,7 +16,7 @@ open class AppStoreApi {
     private val gson = Gson()
     // Server address: the system property market.server (runs and tests point it at stubs/server), else the market's own.
     private val server get() = System.getProperty("market.server", "https://market.example")
-    private val baseUrl get() = "$server/app-store/apps.json"
+    private val appsUrl get() = "$server/app-store/apps.json"
     private val downloadApiUrl get() = "$server/api/v1/market/download"
 
     // 失败后重试1次，间隔500毫秒
@@ -46,7 +46,7 @@ open class AppStoreApi {
      * 实际执行网络请求
      */
     private fun doFetch(): List<AppInfo> {
-        val url = URL(baseUrl)
+        val url = URL(appsUrl)
         val conn = url.openConnection() as HttpURLConnection
         conn.connectTimeout = 10000
         conn.readTimeout = 10000
