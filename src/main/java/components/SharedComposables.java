@@ -7,7 +7,7 @@ import app.detail.UpdateScreenBlock;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A label/value row (InfoRow), the Explore banner shown while the list is the cache (ListFooter),
+ * A label/value row (InfoRow), the Explore banner shown while the list is the cache (CacheBanner),
  * and Gap (Spacer).
  */
 public final class SharedComposables {
@@ -41,7 +41,7 @@ public final class SharedComposables {
         }
     }
 
-    public static final void ListFooter(int changed, F.p_2 composer) {
+    public static final void CacheBanner(int changed, F.p_2 composer) {
         composer.R(1781204553);
         B.e2.b("无法连接服务器，当前显示的是缓存列表", androidx.compose.foundation.layout.b_2.f(R.i_2.a, 4, 0.0f, 2), Y.J_2.b(4293284096L), a.a_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         F.s0_2 scope = composer.r();

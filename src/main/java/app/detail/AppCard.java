@@ -197,7 +197,7 @@ public final class AppCard implements functions.Action3 {
                         0, null, null, composer, 199680, 0, 131026);
                 ui.UiModifier modifier6 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28);
 
-                N.a_2 cancelIcon = ManageLambdas.ROW;
+                N.a_2 cancelIcon = ManageLambdas.CANCEL_ICON;
                 Buttons.iconButton(onCancel, modifier6, false, null, null,
                         cancelIcon, composer, 196656, 28);
                 composer.endGroup(true);

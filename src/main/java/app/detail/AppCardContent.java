@@ -219,7 +219,7 @@ public final class AppCardContent implements C1.f_2 {
                 e2.b(percent, null, ThemeColors.accent, percentSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131026);
                 R.l_2 iconModifier = androidx.compose.foundation.layout.c_2.e(companion, 28);
-                N.a_2 cancelIcon = AppListLambdas.ROW_ICON;
+                N.a_2 cancelIcon = AppListLambdas.CANCEL_ICON;
                 v0_2.d(this.$onCancelClick, iconModifier, false, null, null, cancelIcon, composer, 196656, 28);
                 composer.p(true);
                 composer.p(false);

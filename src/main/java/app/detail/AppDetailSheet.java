@@ -114,7 +114,7 @@ public final class AppDetailSheet implements C1.f_2 {
             float tinyGap = 2;
             u.d_2 handleShape = u.e_2.a(tinyGap);
             long secondaryColor = Y.t_2.c;
-            b2.a(handleModifier, handleShape, Y.t_2.b(0.3F, secondaryColor), 0L, 0.0F, 0.0F, null, AppDetailLambdas.HEADER, composer, 12583302, 120);
+            b2.a(handleModifier, handleShape, Y.t_2.b(0.3F, secondaryColor), 0L, 0.0F, 0.0F, null, AppDetailLambdas.DRAG_HANDLE, composer, 12583302, 120);
             composer.p(true);
             float mediumGap = 16;
             X.e_2.m(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumGap));
@@ -273,7 +273,7 @@ public final class AppDetailSheet implements C1.f_2 {
                 e2.b(progressText, null, theme.ThemeColors.primary, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 3072,
                         0, 131058);
                 R.l_2 cancelModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32);
-                N.a_2 cancelContent = AppDetailLambdas.DESCRIPTION;
+                N.a_2 cancelContent = AppDetailLambdas.CANCEL_ICON;
                 v0_2.d(cancelAction, cancelModifier, false, null, null, cancelContent, rowComposer, 196656, 28);
                 // Closes the progress row and the progress column, then the group opened for the
                 // downloading branch.

@@ -36,7 +36,7 @@ public final class AppListContent implements C1.c_2 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         q.f_2.a(listScope, AppListLambdas.ROUNDED_SURFACE_ITEM);
         if ((Boolean) this.$showBanner$delegate.getValue()) {
-            q.f_2.a(listScope, AppListLambdas.FOOTER_ITEM);
+            q.f_2.a(listScope, AppListLambdas.CACHE_BANNER_ITEM);
         }
         // Apps are read once, so size, keys and rows all use the same list snapshot.
         List apps = (List) this.$apps$delegate.getValue();

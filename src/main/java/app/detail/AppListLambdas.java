@@ -10,8 +10,8 @@ public abstract class AppListLambdas {
     public static final N.a_2 HEADER;
     public static final N.a_2 SURFACE_CONTENT;
     public static final N.a_2 ROUNDED_SURFACE_ITEM;
-    public static final N.a_2 FOOTER_ITEM;
-    public static final N.a_2 ROW_ICON;
+    public static final N.a_2 CACHE_BANNER_ITEM;
+    public static final N.a_2 CANCEL_ICON;
     public static final N.a_2 ROW_ACTIONS;
     public static final N.a_2 UPDATE_LABEL;
     public static final N.a_2 OPEN_SMALL_WITH_ICON;
@@ -26,10 +26,10 @@ public abstract class AppListLambdas {
         SURFACE_CONTENT = new N.a_2(928626636, surfaceContent, false);
         ComposeLambda roundedSurfaceItem = ComposeLambda.ROUNDED_SURFACE_ITEM;
         ROUNDED_SURFACE_ITEM = new N.a_2(-1203864911, roundedSurfaceItem, false);
-        ComposeLambda footerItem = ComposeLambda.FOOTER_ITEM;
-        FOOTER_ITEM = new N.a_2(444061644, footerItem, false);
-        ComposeLambdaItems rowIcon = ComposeLambdaItems.ROW_ICON;
-        ROW_ICON = new N.a_2(737593360, rowIcon, false);
+        ComposeLambda cacheBannerItem = ComposeLambda.CACHE_BANNER_ITEM;
+        CACHE_BANNER_ITEM = new N.a_2(444061644, cacheBannerItem, false);
+        ComposeLambdaItems cancelIcon = ComposeLambdaItems.LIST_CANCEL_ICON;
+        CANCEL_ICON = new N.a_2(737593360, cancelIcon, false);
         ComposeLambdaItems rowActions = ComposeLambdaItems.ROW_ACTIONS;
         ROW_ACTIONS = new N.a_2(1469162423, rowActions, false);
         ComposeLambda updateLabel = ComposeLambda.UPDATE_LABEL;

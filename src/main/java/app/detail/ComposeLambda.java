@@ -32,7 +32,7 @@ public final class ComposeLambda implements C1.f_2 {
     public static final ComposeLambda RETRY_LABEL = new ComposeLambda(6);
     public static final ComposeLambda INSTALL_LABEL = new ComposeLambda(7);
     public static final ComposeLambda ROUNDED_SURFACE_ITEM = new ComposeLambda(8);
-    public static final ComposeLambda FOOTER_ITEM = new ComposeLambda(9);
+    public static final ComposeLambda CACHE_BANNER_ITEM = new ComposeLambda(9);
     public static final ComposeLambda UPDATE_LABEL = new ComposeLambda(10);
     public static final ComposeLambda OPEN_SMALL_WITH_ICON = new ComposeLambda(11);
     public static final ComposeLambda UNINSTALL_SMALL = new ComposeLambda(12);
@@ -225,7 +225,7 @@ public final class ComposeLambda implements C1.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SharedComposables.ListFooter(0, composer);
+                    SharedComposables.CacheBanner(0, composer);
                 }
                 return unit;
             }

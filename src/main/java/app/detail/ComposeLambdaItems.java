@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposeLambdaItems implements C1.e_2 {
     public static final ComposeLambdaItems UPDATE_INFO_HEADER = new ComposeLambdaItems(0);
-    public static final ComposeLambdaItems UPDATE_INFO_NOTES = new ComposeLambdaItems(1);
+    public static final ComposeLambdaItems UPDATE_INFO_BACK_ICON = new ComposeLambdaItems(1);
     public static final ComposeLambdaItems LIST_HEADER = new ComposeLambdaItems(2);
     public static final ComposeLambdaItems SURFACE_CONTENT = new ComposeLambdaItems(3);
-    public static final ComposeLambdaItems ROW_ICON = new ComposeLambdaItems(4);
+    public static final ComposeLambdaItems LIST_CANCEL_ICON = new ComposeLambdaItems(4);
     public static final ComposeLambdaItems ROW_ACTIONS = new ComposeLambdaItems(5);
-    public static final ComposeLambdaItems DETAIL_HEADER = new ComposeLambdaItems(6);
-    public static final ComposeLambdaItems DETAIL_DESCRIPTION = new ComposeLambdaItems(7);
+    public static final ComposeLambdaItems DETAIL_DRAG_HANDLE = new ComposeLambdaItems(6);
+    public static final ComposeLambdaItems DETAIL_CANCEL_ICON = new ComposeLambdaItems(7);
     public static final ComposeLambdaItems MANAGE_HEADER = new ComposeLambdaItems(8);
-    public static final ComposeLambdaItems MANAGE_SECTION = new ComposeLambdaItems(9);
-    public static final ComposeLambdaItems MANAGE_ROW = new ComposeLambdaItems(10);
+    public static final ComposeLambdaItems MANAGE_DELETE_ICON = new ComposeLambdaItems(9);
+    public static final ComposeLambdaItems MANAGE_CANCEL_ICON = new ComposeLambdaItems(10);
     // Icons built on first use: Close, ArrowBack and Delete.
     public static e0.e_2 closeIcon;
     public static e0.e_2 backIcon;

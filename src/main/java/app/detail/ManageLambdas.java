@@ -1,17 +1,17 @@
 package app.detail;
 
 /**
- * These hold wrapped bodies for the manage screen: the header, the section, the row, the about
- * card and the bulk and per-row action labels. Every one is paired with a distinct fixed key.
+ * These hold wrapped bodies for the manage screen: the header, the delete and cancel icons, the
+ * about card and the bulk and per-row action labels. Every one is paired with a distinct fixed key.
  */
 public abstract class ManageLambdas {
     public static final N.a_2 HEADER;
     public static final N.a_2 UPDATE_ALL;
     public static final N.a_2 EMPTY_LIST_ITEM;
     public static final N.a_2 CLEAR_ALL;
-    public static final N.a_2 SECTION;
+    public static final N.a_2 DELETE_ICON;
     public static final N.a_2 ABOUT_CARD;
-    public static final N.a_2 ROW;
+    public static final N.a_2 CANCEL_ICON;
     public static final N.a_2 UPDATE_SMALL;
     public static final N.a_2 OPEN_SMALL;
     public static final N.a_2 UNINSTALL_SMALL;
@@ -26,12 +26,12 @@ public abstract class ManageLambdas {
         EMPTY_LIST_ITEM = new N.a_2(-1642783086, emptyListItem, false);
         ComposeLambda clearAll = ComposeLambda.CLEAR_ALL;
         CLEAR_ALL = new N.a_2(-526180428, clearAll, false);
-        ComposeLambdaItems section = ComposeLambdaItems.MANAGE_SECTION;
-        SECTION = new N.a_2(1898470741, section, false);
+        ComposeLambdaItems deleteIcon = ComposeLambdaItems.MANAGE_DELETE_ICON;
+        DELETE_ICON = new N.a_2(1898470741, deleteIcon, false);
         ComposeLambda aboutCard = ComposeLambda.ABOUT_CARD;
         ABOUT_CARD = new N.a_2(-1946110928, aboutCard, false);
-        ComposeLambdaItems row = ComposeLambdaItems.MANAGE_ROW;
-        ROW = new N.a_2(-494090869, row, false);
+        ComposeLambdaItems cancelIcon = ComposeLambdaItems.MANAGE_CANCEL_ICON;
+        CANCEL_ICON = new N.a_2(-494090869, cancelIcon, false);
         ComposeLambda updateSmall = ComposeLambda.UPDATE_SMALL;
         UPDATE_SMALL = new N.a_2(188464667, updateSmall, false);
         ComposeLambda openSmall = ComposeLambda.OPEN_SMALL;

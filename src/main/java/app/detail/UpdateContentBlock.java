@@ -35,7 +35,7 @@ public final class UpdateContentBlock implements ComposeBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.ActionButton(this.content, null, false, null, null, UpdateInfoLambdas.NOTES, composer, 196608, 30);
+                    ButtonKt.ActionButton(this.content, null, false, null, null, UpdateInfoLambdas.BACK_ICON, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ package app.detail;
  */
 public abstract class UpdateInfoLambdas {
     public static final N.a_2 HEADER;
-    public static final N.a_2 NOTES;
+    public static final N.a_2 BACK_ICON;
     public static final N.a_2 UPDATE_NOW_LABEL;
     public static final N.a_2 BRAND_INFO_CARD;
 
@@ -15,8 +15,8 @@ public abstract class UpdateInfoLambdas {
         // Changing any key or reordering these entries may alter how N.a_2 treats the body. Keep
         // every key distinct.
         HEADER = new N.a_2(-343419301, header, false);
-        ComposeLambdaItems notes = ComposeLambdaItems.UPDATE_INFO_NOTES;
-        NOTES = new N.a_2(282644892, notes, false);
+        ComposeLambdaItems backIcon = ComposeLambdaItems.UPDATE_INFO_BACK_ICON;
+        BACK_ICON = new N.a_2(282644892, backIcon, false);
         ComposeLambda updateNowLabel = ComposeLambda.UPDATE_NOW_LABEL;
         UPDATE_NOW_LABEL = new N.a_2(2100053565, updateNowLabel, false);
         ComposeLambda brandInfoCard = ComposeLambda.BRAND_INFO_CARD;

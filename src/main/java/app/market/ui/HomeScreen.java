@@ -331,7 +331,7 @@ public final class HomeScreen implements C1.f_2 {
                         composer3.Z(remembered5);
                     }
                     composer3.p(false);
-                    v0_2.d((C1.a_2) remembered5, modifierE, false, null, null, ManageLambdas.SECTION, composer3, 196656, 28);
+                    v0_2.d((C1.a_2) remembered5, modifierE, false, null, null, ManageLambdas.DELETE_ICON, composer3, 196656, 28);
                     composer3.p(true);
                 } else {
                     composer3.L();
