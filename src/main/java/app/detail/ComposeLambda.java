@@ -132,7 +132,7 @@ public final class ComposeLambda implements C1.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Icon, gap, then bold text at 16 sp, with an 18-unit icon. The larger variant
+                    // Icon, gap, then bold text at 16 sp, with an 18-unit icon. The smaller variant
                     // in case 11 uses a 16-unit icon, a 4-unit gap and 13 sp text with no weight.
                     q0_2.a(u0.n_2.g(), null, androidx.compose.foundation.layout.c_2.e(modifier, 18), 0L, composer, 432, 8);
                     SharedComposables.Gap(composer, androidx.compose.foundation.layout.c_2.h(8));

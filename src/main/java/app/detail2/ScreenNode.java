@@ -324,7 +324,7 @@ public class ScreenNode extends node.ParentNode implements node.SemanticsProvide
         int h = (int) (half & 0xFFFFFFFFL);
         startTime = units.SizeUnits.packOffset(w, h);
         ensureSession();
-        // Press and release coroutines start only on the Main pass while enabled; the pointer
+        // Hover enter and exit coroutines start only on the Main pass while enabled; the pointer
         // input node below still sees every pass.
         if (enabled && pass == pointer.PointerPass.Main) {
             int type = event.type;

@@ -267,16 +267,16 @@ public final class MainActivity extends m_2 {
                 Integer num = (Integer) ((Map) progressState.getValue()).get("market");
                 boolean booleanValue = ((Boolean) inProgressState.getValue()).booleanValue();
                 composer.Q(1318532630);
-                // The confirm callback captures booleanValue, so it is rebuilt whenever that value
+                // The dismiss callback captures booleanValue, so it is rebuilt whenever that value
                 // or this changes.
                 boolean changed2 = composer.g(booleanValue) | composer.h(this);
-                Object confirmSlot = composer.G();
-                if (changed2 || confirmSlot == F.l_2.a) {
-                    confirmSlot = new ConditionalUpdateCheck(booleanValue, this);
-                    composer.Z(confirmSlot);
+                Object dismissRequestSlot = composer.G();
+                if (changed2 || dismissRequestSlot == F.l_2.a) {
+                    dismissRequestSlot = new ConditionalUpdateCheck(booleanValue, this);
+                    composer.Z(dismissRequestSlot);
                 }
                 composer.p(false);
-                v0_2.a((a_2) confirmSlot, f_2.b(-1313934682, new UpdateButtons(booleanValue, this, 0), composer), null, f_2.b(1211561000, new UpdateButtons(booleanValue, this, 1), composer), null, f_2.b(-557910614, new UpdateStatusText(booleanValue), composer), f_2.b(-1442646421, new AppInfoPanel(appInfo, booleanValue, num), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                v0_2.a((a_2) dismissRequestSlot, f_2.b(-1313934682, new UpdateButtons(booleanValue, this, 0), composer), null, f_2.b(1211561000, new UpdateButtons(booleanValue, this, 1), composer), null, f_2.b(-557910614, new UpdateStatusText(booleanValue), composer), f_2.b(-1442646421, new AppInfoPanel(appInfo, booleanValue, num), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
         } else {
             // Skip path: nothing changed and the composer allows skipping.
