@@ -10,7 +10,7 @@ import com.synetec.market.data.AppInfo;
 public final class AppItemContent implements C1.e_2 {
     public final AppInfo $app;
     public final Integer $progress;
-    public final int $stateFlags;
+    public final int $installedVersion;
     public final C1.a_2 $onInstall;
     public final C1.a_2 $onCancel;
     public final C1.a_2 $onOpen;
@@ -20,7 +20,7 @@ public final class AppItemContent implements C1.e_2 {
     public AppItemContent(AppInfo appInfo, Integer num, int i, C1.a_2 onInstall, C1.a_2 onCancel, C1.a_2 onOpen, C1.a_2 onSelect, int i2) {
         this.$app = appInfo;
         this.$progress = num;
-        this.$stateFlags = i;
+        this.$installedVersion = i;
         this.$onInstall = onInstall;
         this.$onCancel = onCancel;
         this.$onOpen = onOpen;
@@ -34,7 +34,7 @@ public final class AppItemContent implements C1.e_2 {
         // OR-ing in 1 forces the restarted AppItem to recompose; without it the call could be
         // skipped with stale flags.
         int updateChangedFlags = F.d_2.T(this.$$changed | 1);
-        ComposeFunctions.AppItem(this.$app, this.$progress, this.$stateFlags, this.$onInstall, this.$onCancel, this.$onOpen, this.$onSelect, composer, updateChangedFlags);
+        ComposeFunctions.AppItem(this.$app, this.$progress, this.$installedVersion, this.$onInstall, this.$onCancel, this.$onOpen, this.$onSelect, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

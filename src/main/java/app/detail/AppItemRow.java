@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class AppItemRow extends kotlin.jvm.internal.Lambda<Object> implements C1.g_2 {
     public final List $apps;
-    public final Map $statesById;
+    public final Map $installedVersions;
     public final MarketViewModel $viewModel;
     public final c0_2 $progress$delegate;
     public final c0_2 $selectedApp$delegate;
@@ -25,7 +25,7 @@ public final class AppItemRow extends kotlin.jvm.internal.Lambda<Object> impleme
     public AppItemRow(List list, Map map, MarketViewModel viewModel, c0_2 progress, c0_2 selectedApp) {
         super(4);
         this.$apps = list;
-        this.$statesById = map;
+        this.$installedVersions = map;
         this.$viewModel = viewModel;
         this.$progress$delegate = progress;
         this.$selectedApp$delegate = selectedApp;
@@ -52,13 +52,13 @@ public final class AppItemRow extends kotlin.jvm.internal.Lambda<Object> impleme
             AppInfo app = (AppInfo) this.$apps.get(intValue);
             composer.Q(-863152481);
             Integer progress = (Integer) ((Map) this.$progress$delegate.getValue()).get(app.getId());
-            Integer state = (Integer) this.$statesById.get(app.getId());
-            // The flag variable is reused for the app state, and an app with no entry gets state
+            Integer installedVersion = (Integer) this.$installedVersions.get(app.getId());
+            // The flag variable is reused for the installed version, and an app with no entry gets
             // 0.
-            if (state == null) {
+            if (installedVersion == null) {
                 intValue2 = 0;
             } else {
-                intValue2 = state.intValue();
+                intValue2 = installedVersion.intValue();
             }
             composer.Q(526353957);
             MarketViewModel viewModel = this.$viewModel;

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppListContent implements C1.c_2 {
     public final c0_2 $showBanner$delegate;
     public final c0_2 $apps$delegate;
-    public final Map $statesById;
+    public final Map $installedVersions;
     public final MarketViewModel $viewModel;
     public final c0_2 $progress$delegate;
     public final c0_2 $selectedApp$delegate;
 
-    public AppListContent(c0_2 showBanner, c0_2 apps, Map statesById, MarketViewModel viewModel, c0_2 progress, c0_2 selectedApp) {
+    public AppListContent(c0_2 showBanner, c0_2 apps, Map installedVersions, MarketViewModel viewModel, c0_2 progress, c0_2 selectedApp) {
         this.$showBanner$delegate = showBanner;
         this.$apps$delegate = apps;
-        this.$statesById = statesById;
+        this.$installedVersions = installedVersions;
         this.$viewModel = viewModel;
         this.$progress$delegate = progress;
         this.$selectedApp$delegate = selectedApp;
@@ -46,7 +46,7 @@ public final class AppListContent implements C1.c_2 {
         // duplicate ids would collide.
         X0_2 keyAccessor = new X0_2(keySelector, 16, apps);
         AppIndexAccessor contentTypeAccessor = new AppIndexAccessor(0, apps);
-        AppItemRow itemRow = new AppItemRow(apps, this.$statesById, this.$viewModel, this.$progress$delegate, this.$selectedApp$delegate);
+        AppItemRow itemRow = new AppItemRow(apps, this.$installedVersions, this.$viewModel, this.$progress$delegate, this.$selectedApp$delegate);
         // Row count comes from the captured list size, so the accessors index into that same list.
         listScope.b(size, keyAccessor, contentTypeAccessor, new N.a_2(-632812321, itemRow, true));
         return kotlin.Unit.INSTANCE;
