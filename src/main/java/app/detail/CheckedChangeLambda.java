@@ -6,12 +6,12 @@ import app.viewmodel.MarketViewModel;
 
 public final class CheckedChangeLambda implements functions.Action1 {
 
-    public final MarketViewModel prefs;
+    public final MarketViewModel viewModel;
 
     public final MutableValue checked;
 
-    public CheckedChangeLambda(MarketViewModel prefs, MutableValue checked) {
-        this.prefs = prefs;
+    public CheckedChangeLambda(MarketViewModel viewModel, MutableValue checked) {
+        this.viewModel = viewModel;
         this.checked = checked;
     }
 
@@ -23,9 +23,8 @@ public final class CheckedChangeLambda implements functions.Action1 {
         // mirrored into store so running code sees it at once.
         this.checked.setValue(v);
 
-        MarketViewModel prefs = this.prefs;
-        prefs.preferences.edit().putBoolean("auto_delete_apk", autoDelete).apply();
-        prefs.store.autoDeleteApk = autoDelete;
+        viewModel.preferences.edit().putBoolean("auto_delete_apk", autoDelete).apply();
+        viewModel.store.autoDeleteApk = autoDelete;
 
         return kotlin.Unit.INSTANCE;
     }

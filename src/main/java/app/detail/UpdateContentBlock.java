@@ -13,21 +13,21 @@ import material.MaterialSurface;
 import runtime.Composer;
 
 /**
- * flags selects the role: 0 draws the action button, any other value wraps a Surface whose content
- * is a new block with flags 0 around the same action.
+ * kind selects the role: 0 draws the back button, any other value wraps a Surface whose content
+ * is a new block of kind 0 around the same action.
  */
 public final class UpdateContentBlock implements ComposeBlock {
-    public final int flags;
-    public final ActionBlock content;
+    public final int kind;
+    public final ActionBlock onBack;
 
     public UpdateContentBlock(ActionBlock actionBlock, int i) {
-        this.flags = i;
-        this.content = actionBlock;
+        this.kind = i;
+        this.onBack = actionBlock;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.flags) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Low bits equal to 2 mean nothing changed, so the group can be skipped if the
@@ -35,7 +35,7 @@ public final class UpdateContentBlock implements ComposeBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.ActionButton(this.content, null, false, null, null, UpdateInfoLambdas.BACK_ICON, composer, 196608, 30);
+                    ButtonKt.ActionButton(this.onBack, null, false, null, null, UpdateInfoLambdas.BACK_ICON, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class UpdateContentBlock implements ComposeBlock {
                 } else {
                     // The key passed to rememberLambda keeps the lambda identity stable across
                     // recompositions.
-                    MaterialSurface.Surface(UpdateInfoLambdas.HEADER, null, ComposableLambdas.rememberLambda(-1266586727, new UpdateContentBlock(this.content, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
+                    MaterialSurface.Surface(UpdateInfoLambdas.HEADER, null, ComposableLambdas.rememberLambda(-1266586727, new UpdateContentBlock(this.onBack, 0), composer2), null, 0.0f, null, null, composer2, 390, 250);
                 }
                 return Unit.INSTANCE;
         }

@@ -38,8 +38,8 @@ public final class UpdateScreenBlock implements ComposeBlock {
                 // than reusing the caller's state.
                 int changed = runtime.ComposeUpdater.updateChangedFlags(this.flags | 1);
                 MarketViewModel viewModel = (MarketViewModel) this.target;
-                ActionBlock onBack = (ActionBlock) this.callback;
-                screens.ComposeFunctions.UpdateScreen(viewModel, onBack, composer, changed);
+                ActionBlock openAbout = (ActionBlock) this.callback;
+                screens.ComposeFunctions.UpdateScreen(viewModel, openAbout, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = runtime.ComposeUpdater.updateChangedFlags(this.flags | 1);
@@ -50,8 +50,8 @@ public final class UpdateScreenBlock implements ComposeBlock {
             case 2:
                 int changed3 = runtime.ComposeUpdater.updateChangedFlags(this.flags | 1);
                 MarketViewModel viewModel3 = (MarketViewModel) this.target;
-                ActionBlock onAppClick = (ActionBlock) this.callback;
-                screens.AppItemsKt.AppItemList(viewModel3, onAppClick, composer, changed3);
+                ActionBlock openAbout2 = (ActionBlock) this.callback;
+                screens.AppItemsKt.AppItemList(viewModel3, openAbout2, composer, changed3);
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here, including negative values.
             default:
