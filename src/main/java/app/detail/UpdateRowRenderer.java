@@ -77,7 +77,7 @@ public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> 
                         remembered = new AppClickAction(marketViewModel, appInfo, 3);
                         composer.Z(remembered);
                     }
-                    C1.a_2 firstAction = (C1.a_2) remembered;
+                    C1.a_2 onInstall = (C1.a_2) remembered;
                     composer.p(false);
                     composer.Q(-391273624);
                     boolean changed2 = composer.h(marketViewModel) | composer.h(appInfo);
@@ -86,7 +86,7 @@ public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> 
                         remembered2 = new AppClickAction(marketViewModel, appInfo, 4);
                         composer.Z(remembered2);
                     }
-                    C1.a_2 secondAction = (C1.a_2) remembered2;
+                    C1.a_2 onUninstall = (C1.a_2) remembered2;
                     composer.p(false);
                     composer.Q(-391271005);
                     boolean changed3 = composer.h(marketViewModel) | composer.h(appInfo);
@@ -95,7 +95,7 @@ public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> 
                         remembered3 = new AppClickAction(marketViewModel, appInfo, 5);
                         composer.Z(remembered3);
                     }
-                    C1.a_2 thirdAction = (C1.a_2) remembered3;
+                    C1.a_2 onOpen = (C1.a_2) remembered3;
                     composer.p(false);
                     composer.Q(-391268479);
                     boolean changed4 = composer.h(marketViewModel) | composer.h(appInfo);
@@ -104,11 +104,11 @@ public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> 
                         remembered4 = new AppClickAction(marketViewModel, appInfo, 6);
                         composer.Z(remembered4);
                     }
-                    C1.a_2 fourthAction = (C1.a_2) remembered4;
+                    C1.a_2 onCancel = (C1.a_2) remembered4;
                     composer.p(false);
                     // 0xc00 marks installState as a static argument. AppInfo's stable mask (0) supplies the
                     // stability bits for appInfo.
-                    AppItemsKt.AppItem(appInfo, progress, version, installState, firstAction, secondAction, thirdAction, fourthAction, composer, 0xc00);
+                    AppItemsKt.AppItem(appInfo, progress, version, installState, onInstall, onUninstall, onOpen, onCancel, composer, 0xc00);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -143,7 +143,7 @@ public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> 
                         remembered = new AppClickAction(marketViewModel, appInfo, 7);
                         composer.Z(remembered);
                     }
-                    C1.a_2 firstAction = (C1.a_2) remembered;
+                    C1.a_2 onInstall = (C1.a_2) remembered;
                     composer.p(false);
                     composer.Q(-391244760);
                     boolean changed2 = composer.h(marketViewModel) | composer.h(appInfo);
@@ -152,7 +152,7 @@ public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> 
                         remembered2 = new AppClickAction(marketViewModel, appInfo, 8);
                         composer.Z(remembered2);
                     }
-                    C1.a_2 secondAction = (C1.a_2) remembered2;
+                    C1.a_2 onUninstall = (C1.a_2) remembered2;
                     composer.p(false);
                     composer.Q(-391242141);
                     boolean changed3 = composer.h(marketViewModel) | composer.h(appInfo);
@@ -161,7 +161,7 @@ public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> 
                         remembered3 = new AppClickAction(marketViewModel, appInfo, 9);
                         composer.Z(remembered3);
                     }
-                    C1.a_2 thirdAction = (C1.a_2) remembered3;
+                    C1.a_2 onOpen = (C1.a_2) remembered3;
                     composer.p(false);
                     composer.Q(-391239615);
                     boolean changed4 = composer.h(marketViewModel) | composer.h(appInfo);
@@ -170,9 +170,9 @@ public final class UpdateRowRenderer extends kotlin.jvm.internal.Lambda<Object> 
                         remembered4 = new AppClickAction(marketViewModel, appInfo, 10);
                         composer.Z(remembered4);
                     }
-                    C1.a_2 fourthAction = (C1.a_2) remembered4;
+                    C1.a_2 onCancel = (C1.a_2) remembered4;
                     composer.p(false);
-                    AppItemsKt.AppItem(appInfo, progress, version, installState, firstAction, secondAction, thirdAction, fourthAction, composer, 0xc00);
+                    AppItemsKt.AppItem(appInfo, progress, version, installState, onInstall, onUninstall, onOpen, onCancel, composer, 0xc00);
                     composer.p(false);
                 } else {
                     composer.L();
